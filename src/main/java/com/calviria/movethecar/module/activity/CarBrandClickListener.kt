@@ -1,0 +1,27 @@
+package com.calviria.movethecar.module.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.calviria.movethecar.data.bean.CarBrand
+import com.calviria.movethecar.data.net.AESUtil
+import listener.OnItemClickListener
+
+class CarBrandClickListener(
+    private val activity: CarBrandActivity,
+) : OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
+        // Both contentList and the clicked element must be non-null, or this throws.
+        val brand = with(activity.contentList!![position]!!) {
+            val desValue = AESUtil.decrypt(picture, iv)
+            // A null manufacture becomes an empty string; the decrypted picture is appended after
+            // prefix.
+            CarBrand(manufacture ?: "", "$prefix$desValue")
+        }
+
+        val data = Intent()
+        data.putExtra("carBrand", brand)
+        activity.setResult(Activity.RESULT_OK, data)
+        activity.finish()
+    }
+}

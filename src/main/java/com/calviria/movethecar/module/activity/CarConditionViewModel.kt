@@ -1,0 +1,149 @@
+package com.calviria.movethecar.module.activity
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.module.base.AhzyViewModel
+import com.calviria.movethecar.data.bean.CarBrand
+import com.calviria.movethecar.data.database.RoomManager
+import com.calviria.movethecar.data.database.table.CarCondition
+import com.calviria.movethecar.model.CarFrom
+import com.calviria.movethecar.util.MoshiUtil
+import com.squareup.moshi.Types
+import java.nio.charset.Charset
+
+@Suppress("PropertyName")
+class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
+
+    val type = MutableLiveData<String>()
+
+    /**
+     * 车型颜色
+     */
+    val color = MutableLiveData<String>()
+
+    /**
+     * 上牌日期
+     */
+    val registrationDate = MutableLiveData<String>()
+
+    /**
+     * 备注
+     */
+    val remark = MutableLiveData<String>()
+
+    val conditionList = MutableLiveData<List<CarCondition>>()
+    val createTime = MutableLiveData<Long>()
+    val location = MutableLiveData<String>()
+
+    val updateTime = MutableLiveData<Long>()
+
+    /**
+     * Room数据访问器
+     */
+    val conditionDao by lazy { RoomManager.getInstance().carConditionDao() }
+
+    /**
+     * Default of province below ("京") is the first entry here; keep it in this list.
+     */
+    val provinces: List<String> = listOf(
+        "京", "皖", "闽", "甘", "粤", "桂", "贵", "琼", "冀", "豫", "黑", "鄂", "湘", "吉", "苏",
+        "浙", "赣", "辽", "蒙", "宁", "青", "鲁", "晋", "陕", "沪", "川", "津", "藏", "新", "云", "渝"
+    )
+
+    /**
+     * 车型列表
+     */
+    val vehicleTypes: List<String> = listOf(
+        "小车", "大车", "新能源小车", "新能源大车", "香港出入境", "澳门出入境", "挂车"
+    )
+
+    /**
+     * 车身受损列表
+     */
+    val positions = listOf(
+        "前部", "右前", "右中", "右后", "后部", "左后",
+        "左中", "左前", "顶部", "顶部"
+    )
+
+    /**
+     * 用户选择的一条车况信息
+     */
+    var selectedCondition: CarCondition? = null
+
+    /**
+     * 车损选中项
+     */
+    val damageText = MutableLiveData<String>()
+
+    /**
+     * 从资源文件加载的车牌归属信息
+     */
+    val numberFromJson: List<CarFrom> by lazy {
+        // Asset is opened and parsed only on first access, on whichever thread reads
+        // numberFromJson first.
+        val ins = app.assets.open("carNumberFrom.json")
+        val buffer = ByteArray(ins.available())
+        ins.read(buffer)
+        ins.close()
+
+        // The asset is decoded as UTF-8, so it must be stored in that encoding.
+        val carFromJson = String(buffer, Charset.forName("UTF-8"))
+        val jsonAdapter = MoshiUtil.moshi.adapter<List<CarFrom>>(
+            Types.newParameterizedType(List::class.java, CarFrom::class.java)
+        )
+        // A JSON body of null gives an empty list instead of null; malformed JSON still throws
+        // from fromJson.
+        jsonAdapter.fromJson(carFromJson) ?: emptyList()
+    }
+
+    /**
+     * 车况信息
+     */
+    val conditionLiveData = MutableLiveData<CarCondition>()
+
+    /**
+     * 车牌省份缩写
+     */
+    val province = MutableLiveData("京")
+
+    /**
+     * 车牌号
+     */
+    val plateNumber = MutableLiveData<String>()
+
+    /**
+     * 车牌号字母
+     */
+    val plateLetter = MutableLiveData<String>()
+
+    /**
+     * 是否正在提交车况
+     */
+    val isSubmitting = MutableLiveData(false)
+
+    /**
+     * 车架号
+     */
+    val frameNumber = MutableLiveData<String>()
+
+    /**
+     * 发动机号
+     */
+    val engineNumber = MutableLiveData<String>()
+
+    /**
+     * 车辆类型
+     */
+    val vehicleType = MutableLiveData<String>()
+
+    /**
+     * 车辆品牌
+     * @see CarBrand
+     */
+    val brand = MutableLiveData<CarBrand>()
+
+    /**
+     * 车辆型号
+     */
+    val model = MutableLiveData<String>()
+}

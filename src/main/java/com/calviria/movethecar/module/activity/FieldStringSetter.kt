@@ -1,0 +1,12 @@
+package com.calviria.movethecar.module.activity
+
+class FieldStringSetter(
+    private val activity: CarConditionActivity,
+) : (String) -> Unit {
+    /**
+     * The text is stored as given, with no trimming; empty strings are written too.
+     */
+    override fun invoke(truth: String) {
+        CarConditionActivity.viewModelOf(activity).fieldText.value = truth
+    }
+}

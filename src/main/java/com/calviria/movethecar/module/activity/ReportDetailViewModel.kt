@@ -1,0 +1,25 @@
+package com.calviria.movethecar.module.activity
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.module.base.AhzyViewModel
+import com.calviria.movethecar.data.database.RoomManager
+import com.calviria.movethecar.data.database.table.CarCondition
+
+/**
+ * Backs ReportDetailActivity; conditionLiveData is observed there to fill the damage list.
+ */
+@Suppress("PropertyName")
+class ReportDetailViewModel(app: Application) : AhzyViewModel(app) {
+
+    /**
+     * Room数据访问器
+     */
+    val reportDao by lazy { RoomManager.getInstance().carConditionDao() }
+
+    /**
+     * 数据库车况信息
+     */
+    val conditionLiveData = MutableLiveData<CarCondition>()
+
+}

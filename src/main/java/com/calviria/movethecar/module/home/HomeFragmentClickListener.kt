@@ -1,0 +1,31 @@
+package com.calviria.movethecar.module.home
+
+import android.view.View
+import com.ahzy.base.util.IntentBuilder
+import com.calviria.movethecar.module.base.MYBaseFragment
+import com.calviria.movethecar.module.ui.CarQrCodeFragment
+import com.calviria.movethecar.module.youhaotongji.YouHaoTongJiFragment
+
+/**
+ * type 0 requires a HomeFragment; any other type requires a YouHaoTongJiFragment, else the cast
+ * throws.
+ */
+class HomeFragmentClickListener(val fragment: MYBaseFragment<*, *>, val type: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        if (type == 0) {
+            val fragment_ = fragment as HomeFragment
+            IntentBuilder(fragment_).apply {
+                bundle = null
+            }.startFragment(CarQrCodeFragment::class.java)
+        } else {
+            val fragment_ = fragment as YouHaoTongJiFragment
+            fragment_.viewModel.tabIndex.value = 1
+            // Hides the empty view only when isEmptyData is false; null leaves it unchanged.
+            if (fragment_.viewModel.isEmptyData.value == false) {
+                fragment_.mBinding.lvEnpty.visibility = View.GONE
+            }
+        }
+    }
+}

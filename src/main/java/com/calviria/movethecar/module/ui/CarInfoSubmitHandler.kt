@@ -1,0 +1,33 @@
+package com.calviria.movethecar.module.ui
+
+import android.widget.Toast
+import com.ahzy.base.util.IntentStarter
+
+class CarInfoSubmitHandler(
+    private val fragment: CouresFragment,
+) : (Boolean) -> Unit {
+    /**
+     * Each failed check shows its own toast, so an empty model and a bad VIN give two toasts;
+     * navigation needs all checks passing.
+     */
+    override fun invoke(result: Boolean) {
+        fragment.carId = fragment.binding.carId.text.toString()
+        fragment.vin = fragment.binding.couresVIN.text.toString()
+        if (fragment.carId.isNullOrEmpty()) {
+            Toast.makeText(fragment.requireActivity(), "请输入车辆型号", Toast.LENGTH_SHORT).show()
+        }
+        if (fragment.vin.isNullOrEmpty()) {
+            Toast.makeText(fragment.requireActivity(), "请输入VIN码", Toast.LENGTH_SHORT).show()
+        } else if (fragment.vin!!.length != 17) {
+            Toast.makeText(fragment.requireContext(), "VIN码必须为17位", Toast.LENGTH_SHORT).show()
+        }
+        // The VIN must be exactly 17 characters.
+        if (fragment.carId!!.isNotEmpty() && fragment.vin!!.isNotEmpty() && fragment.vin!!.length == 17) {
+            val t = CouresResultFragment.RESULT_CODE
+            val starter = IntentStarter(fragment)
+            // The model travels as "id" and the VIN as "name".
+            starter.putExtras("id", "${fragment.carId}", "name", "${fragment.vin}")
+            IntentStarter.start(starter, CouresResultFragment::class.java)
+        }
+    }
+}

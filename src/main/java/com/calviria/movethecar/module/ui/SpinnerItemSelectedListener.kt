@@ -1,0 +1,21 @@
+package com.calviria.movethecar.module.ui
+
+import android.view.View
+import android.widget.AdapterView
+
+class SpinnerItemSelectedListener(
+    val fragment: VehicleFragment,
+    val options: Array<String>,
+) : AdapterView.OnItemSelectedListener {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // position indexes options directly, so options must match the spinner's item order.
+        val text = options[position].toString()
+        fragment.ownerName = text
+        fragment.binding.spinner.setSelection(position)
+    }
+
+    /**
+     * ownerName keeps its previous value.
+     */
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+}

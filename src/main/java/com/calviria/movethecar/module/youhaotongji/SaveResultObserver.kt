@@ -1,0 +1,18 @@
+package com.calviria.movethecar.module.youhaotongji
+
+import toast.ToastHelper
+
+/**
+ * 保存结果观察器
+ */
+class SaveResultObserver(private val fragment: YouHaoTongJiFragment) : (Boolean) -> Unit {
+    /**
+     * 调用
+     */
+    override fun invoke(p1: Boolean) {
+        // A false value shows nothing, so only success is announced.
+        if (p1) {
+            ToastHelper.showSuccess(fragment, "记录成功")
+        }
+    }
+}
