@@ -3,13 +3,10 @@ package app.detect;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
 
-import i6.QueueNode;
-
 import java.util.LinkedList;
 
-import l2.BitMatrix;
-
-import m2.MatrixSampler;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 /**
  * Holds either a bit matrix with its sampler, used for point geometry and line scanning,
@@ -22,8 +19,8 @@ public final class PointScanner {
      * goes down, otherwise up. Example: (5, 5) with width 10 and height 3 gives (4, 6).
      */
     public static ResultPoint offsetPoint(ResultPoint point, float width, float height) {
-        float x = point.x < width ? point.x - 1 : point.x + 1;
-        float y = point.y < height ? point.y - 1 : point.y + 1;
+        float x = point.getX() < width ? point.getX() - 1 : point.getX() + 1;
+        float y = point.getY() < height ? point.getY() - 1 : point.getY() + 1;
         return new ResultPoint(x, y);
     }
 
@@ -33,8 +30,8 @@ public final class PointScanner {
      * infinite or NaN coordinates rather than an exception.
      */
     public static ResultPoint interpolatePoint(ResultPoint point1, ResultPoint point2, int fragments) {
-        float x = point1.x + (point2.x - point1.x) / (fragments + 1);
-        float y = point1.y + (point2.y - point1.y) / (fragments + 1);
+        float x = point1.getX() + (point2.getX() - point1.getX()) / (fragments + 1);
+        float y = point1.getY() + (point2.getY() - point1.getY()) / (fragments + 1);
         return new ResultPoint(x, y);
     }
 
@@ -59,7 +56,7 @@ public final class PointScanner {
      */
     public PointScanner(BitMatrix matrix) throws NotFoundException {
         first = matrix;
-        second = new MatrixSampler(matrix);
+        second = new WhiteRectangleDetector(matrix);
     }
 
     /**
@@ -113,8 +110,8 @@ public final class PointScanner {
      * @return       true if point is in area, false otherwise
      */
     public final boolean isInside(ResultPoint point) {
-        return point.x >= 0 && point.x < ((BitMatrix) first).width && 
-            point.y > 0 && point.y < ((BitMatrix) first).height;
+        return point.getX() >= 0 && point.getX() < ((BitMatrix) first).getWidth() && 
+            point.getY() > 0 && point.getY() < ((BitMatrix) first).getHeight();
     }
 
     /**
@@ -129,10 +126,10 @@ public final class PointScanner {
         // truncated by the int casts. The end pixel is never sampled. Example: (0,0) to (4,2)
         // samples (0,0), (1,0), (2,1), (3,1).
         BitMatrix image = (BitMatrix) first;
-        int x0 = (int) pi.x;
-        int y0 = (int) pi.y;
-        int x1 = (int) pj.x;
-        int y1 = (int) pj.y;
+        int x0 = (int) pi.getX();
+        int y0 = (int) pi.getY();
+        int x1 = (int) pj.getX();
+        int y1 = (int) pj.getY();
 
         // For steep lines x and y are swapped here and swapped back in each image.get call.
         boolean steep = Math.abs(y1 - y0) > Math.abs(x1 - x0);
