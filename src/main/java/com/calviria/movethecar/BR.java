@@ -1,0 +1,53 @@
+package com.calviria.movethecar;
+
+/** Ids of the bindable variables, as DataBinderMapperImpl.InnerBrLookup names them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int bean = 1;
+  public static final int checked = 2;
+  public static final int clickSelectData = 3;
+  public static final int clickTab0 = 4;
+  public static final int clickTab1 = 5;
+  public static final int descColor = 6;
+  public static final int detail = 7;
+  public static final int goneImage = 8;
+  public static final int goneRight = 9;
+  public static final int icon = 10;
+  public static final int imgRs = 11;
+  public static final int isGone = 12;
+  public static final int item = 13;
+  public static final int lineColor = 14;
+  public static final int loadMoreState = 15;
+  public static final int onClickAddCarInfo = 16;
+  public static final int onClickBack = 17;
+  public static final int onClickCancel = 18;
+  public static final int onClickCarDangAn = 19;
+  public static final int onClickCarGuiSuDi = 20;
+  public static final int onClickCarInfoLuru = 21;
+  public static final int onClickCarQrCode = 22;
+  public static final int onClickClose = 23;
+  public static final int onClickConfirm = 24;
+  public static final int onClickCoures = 25;
+  public static final int onClickDelete = 26;
+  public static final int onClickGotoComment = 27;
+  public static final int onClickJump = 28;
+  public static final int onClickListener = 29;
+  public static final int onClickQueryCarFrom = 30;
+  public static final int onClickRequestQRCode = 31;
+  public static final int onClickSaveQrCode = 32;
+  public static final int onClickUserUse = 33;
+  public static final int onClickVehicle = 34;
+  public static final int onClickXinNengYuan = 35;
+  public static final int onClickYouHao = 36;
+  public static final int onItemClick = 37;
+  public static final int onUserNuoChe = 38;
+  public static final int onclickObtain = 39;
+  public static final int onclickObtaingo = 40;
+  public static final int onclickRecord = 41;
+  public static final int page = 42;
+  public static final int position = 43;
+  public static final int title = 44;
+  public static final int titleColor = 45;
+  public static final int url = 46;
+  public static final int viewModel = 47;
+}
