@@ -24,7 +24,8 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) 
         LayoutHeadBarBinding.inflate(LayoutInflater.from(context), this, true)
 
     // 返回按键点击事件
-    private var backClickListener: (() -> Unit)? = null
+    var backClickListener: (() -> Unit)? = null
+        private set
 
     // 右边按键点击事件
     private var rightClickListener: (() -> Unit)? = null
@@ -35,7 +36,7 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) 
 
     var rightIconRes: Int = -1
 
-    fun setClickListeners(onBackClickListener: () -> Unit, rightClickListener: (() -> Unit)?) {
+    fun setClickListeners(onBackClickListener: () -> Unit, rightClickListener: (() -> Unit)? = null) {
         this.backClickListener = onBackClickListener
         this.rightClickListener = rightClickListener
     }
