@@ -1,0 +1,16 @@
+package di
+
+import com.calviria.movethecar.module.home.HomeViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The app's Koin definitions: every page's view model, and the Moshi that reads Kotlin classes. */
+object AppModule {
+
+    val appModule = module {
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+        viewModel { HomeViewModel(get()) }
+    }
+}
