@@ -1,6 +1,7 @@
 package di
 
 import com.calviria.movethecar.module.home.HomeViewModel
+import com.calviria.movethecar.module.ui.CarQrCodeViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -12,5 +13,6 @@ object AppModule {
     val appModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         viewModel { HomeViewModel(get()) }
+        viewModel { CarQrCodeViewModel(get()) }
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.calviria.movethecar.R;
 
-import viewbinder.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 import textadapter.TextBindingAdapter;
 
-import clickadapter.ClickBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Concrete binding. It records changes as bits in mDirtyFlags (see the flag mapping) and applies
@@ -297,7 +297,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         if ((dirtyFlags & 0xc03L) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelectTab = viewModel.selectTab;
+                    viewModelSelectTab = viewModel.selectedTab;
                 }
                 // This runs even when the LiveData is null, so the old observer is dropped after
                 // the view model is cleared.
@@ -337,7 +337,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 if (viewModel != null) {
-                    viewModelQrLlSuccessLivaData = viewModel.qrLlSuccessLivaData;
+                    viewModelQrLlSuccessLivaData = viewModel.resultText;
                 }
                 updateLiveDataRegistration(1, viewModelQrLlSuccessLivaData);
 
@@ -375,13 +375,13 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             ViewClickBinder.setVisible(this.qrCodeSuccessLl, qrLlSuccessVisible);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            ClickBindingAdapter.setClick(this.qrcodeIv1, onclickObtain);
+            ViewBindingAdapter.setOnClick(this.qrcodeIv1, onclickObtain);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             this.saveQrCodeStv.setOnClickListener(onClickSaveQrCode);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            ClickBindingAdapter.setClick(this.tvCarcodeuse, onclickObtaingo);
+            ViewBindingAdapter.setOnClick(this.tvCarcodeuse, onclickObtaingo);
         }
     }
     // dirty flag

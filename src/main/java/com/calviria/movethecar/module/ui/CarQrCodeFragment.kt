@@ -25,19 +25,23 @@ import com.calviria.movethecar.module.base.MYBaseFragment
 import com.calviria.movethecar.util.AdCloseWrapper
 import com.calviria.movethecar.util.ImageUtils
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeViewModel>() {
+    companion object {
+        const val DEFAULT_INT = 0
+    }
     override val viewModel by viewModel<CarQrCodeViewModel>()
-    override val shouldShowAd: Boolean = false
+    val shouldShowAd: Boolean = false
     var imagePath: String?  = null
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+        binding.headbar.setClickListeners({ requireActivity().finish() })
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
@@ -48,19 +52,15 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
         binding.clickTab1 = View.OnClickListener {
             viewModel.selectedTab.value = 1
         }
-        // With read permission, this opens the gallery picker under request code 0. Without it,
-        // the click only asks for permission and the user must tap again.
-        binding.onClickRequestQRCode = View.OnClickListener {
+        // With read permission, this opens the picture selector. Without it, the click only asks
+        // for permission and the user must tap again.
+        binding.onclickObtain = View.OnClickListener {
             // 读取权限的检查
             if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 // 权限已经被授予，可以直接打开相册
-                val intent = Intent(
-                    Intent.ACTION_PICK,
-                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                )
-                startActivityForResult(intent, 0)
+                PictureSelectorLauncher(this).invoke()
             }
             else {
                 // 权限尚未被授予，向用户请求权限
@@ -86,7 +86,7 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
                             it1
                         )
                     }
-                    Toast.makeText(requireActivity(),"已保存到相册",Toast.LENGTH_SHORT).show()
+                    SaveBitmapToGallery(this, viewModel.qrBitmap!!, requireContext()).invoke()
                 } else {
                     // 没有二维码内容
                     Toast.makeText(requireActivity(),"没有二维码内容",Toast.LENGTH_SHORT).show()
@@ -98,7 +98,8 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
                     requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
             }
         }
-        binding.onclickObtain = View.OnClickListener {
+        binding.onClickRequestQRCode = View.OnClickListener {
+            verify(PhoneSubmitCallback(this))
         }
         binding.onclickObtaingo = View.OnClickListener {
 
@@ -152,7 +153,7 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
             e.printStackTrace()
         }
         if (content != null) {
-            buildDialog(QrResultDialogConfig(this, content)).show(this)
+            buildDialog(DialogConfigurer(this, content)).show(this)
         } else {
             Toast.makeText(requireContext(),"无法解析二维码",Toast.LENGTH_SHORT).show()
             // On failure, qrcodeIv1 is shown and qrcodeIv2 is hidden.

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.calviria.movethecar.module.base.MYBaseViewModel
-import toast.ToastHelper
+import util.ToastHelper
 import java.io.File
 
 class CarQrCodeViewModel(application: Application) : MYBaseViewModel(application) {

@@ -3,8 +3,6 @@ package com.calviria.movethecar.module.ui
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.youth.banner.adapter.BannerAdapter
 
 /**
  * Handles two click kinds chosen by kind; owner and item are cast to the types that kind expects.
@@ -29,10 +27,6 @@ class ClickActionListener(
                 })
                 call.data = data
                 fragment.startActivity(call)
-                return
-            }
-            else -> {
-                BannerAdapter.a(owner as BannerAdapter, item as RecyclerView.ViewHolder, v)
                 return
             }
         }

@@ -2,6 +2,7 @@ package com.calviria.movethecar.module.ui
 
 import android.view.Gravity
 import com.calviria.movethecar.R
+import com.calviria.movethecar.databinding.DialogCodeBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,12 +12,12 @@ import com.rainy.dialog.CommonBindDialog
 class DialogConfigurer(
     private val fragment: CarQrCodeFragment,
     private val phone: String,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(creator: CommonBindDialog) {
-        creator.m(1.0f)
-        creator.E = R.layout.dialog_code
-        creator.j(false)
-        creator.l(Gravity.BOTTOM)
-        creator.D = DialogCodeBinder(fragment, phone)
+) : (CommonBindDialog<DialogCodeBinding>) -> Unit {
+    override fun invoke(creator: CommonBindDialog<DialogCodeBinding>) {
+        creator.widthRatio = 1.0f
+        creator.layoutId = R.layout.dialog_code
+        creator.isCancelable = false
+        creator.gravity = Gravity.BOTTOM
+        creator.bindAction = DialogCodeBinder(fragment, phone)
     }
 }

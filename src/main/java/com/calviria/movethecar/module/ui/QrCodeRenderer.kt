@@ -1,12 +1,12 @@
 package com.calviria.movethecar.module.ui
 
 import android.graphics.Bitmap
-import barcode.BitMatrix
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import encoder.BarcodeEncoder
 import java.util.Hashtable
 
 /**
@@ -14,8 +14,8 @@ import java.util.Hashtable
  */
 class QrCodeRenderer(
     private val fragment: CarQrCodeFragment,
-) : (String) -> Unit {
-    override fun invoke(text: String) {
+) : (String?) -> Unit {
+    override fun invoke(text: String?) {
         fragment.viewModel.resultText.value = text
         val w = 600
         val h = 600
@@ -26,7 +26,7 @@ class QrCodeRenderer(
         hints[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H
         var matrix: BitMatrix? = null
         try {
-            matrix = BarcodeEncoder.encode(text, BarcodeFormat.QR_CODE, hints)
+            matrix = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, w, h, hints)
         } catch (e: WriterException) {
             e.printStackTrace()
         }

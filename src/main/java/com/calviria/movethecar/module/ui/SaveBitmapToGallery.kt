@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import java.io.FileNotFoundException
 import java.io.OutputStream
-import toast.ToastHelper
+import util.ToastHelper
 
 class SaveBitmapToGallery(
     private val fragment: CarQrCodeFragment,
