@@ -297,7 +297,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         if ((dirtyFlags & 0xc03L) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (viewModel != null) {
-                    viewModelSelectTab = viewModel.selectedTab;
+                    viewModelSelectTab = viewModel.getSelectedTab();
                 }
                 // This runs even when the LiveData is null, so the old observer is dropped after
                 // the view model is cleared.
@@ -337,7 +337,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 if (viewModel != null) {
-                    viewModelQrLlSuccessLivaData = viewModel.resultText;
+                    viewModelQrLlSuccessLivaData = viewModel.getResultText();
                 }
                 updateLiveDataRegistration(1, viewModelQrLlSuccessLivaData);
 
@@ -352,9 +352,9 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         // always matches the highlighted tab.
         if ((dirtyFlags & 0xc01L) != 0) {
             DataBindingAdapterKt.setShapeSolidColor(this.mboundView1, tab0SolidColor);
-            TextBindingAdapter.setTextColor(this.mboundView2, tab0TextColor);
+            TextBindingAdapter.setTextColor(this.mboundView2, android.graphics.Color.parseColor(tab0TextColor));
             DataBindingAdapterKt.setShapeSolidColor(this.mboundView3, tab1SolidColor);
-            TextBindingAdapter.setTextColor(this.mboundView4, tab1TextColor);
+            TextBindingAdapter.setTextColor(this.mboundView4, android.graphics.Color.parseColor(tab1TextColor));
             ViewClickBinder.setVisible(this.mboundView5, viewModelSelectTabGetValueViewModelIndex0);
             ViewClickBinder.setVisible(this.mboundView9, viewModelSelectTabGetValueViewModelIndex1);
         }
