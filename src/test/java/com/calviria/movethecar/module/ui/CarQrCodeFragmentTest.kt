@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import com.calviria.movethecar.R
 import com.calviria.movethecar.databinding.DialogCodeBinding
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -16,6 +17,9 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
+import com.calviria.movethecar.module.activity.CarPhoneNumberVerifyActivity
+import com.calviria.movethecar.widget.HeadBar
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonBindDialog
 import di.AppModule
@@ -37,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,6 +115,14 @@ class CarQrCodeFragmentTest {
 
     @Test
     fun pickedQrCodeOpensDialogWhoseCallActionDials() {
+        // tab 1 is the second entry of the tab bar under the title bar
+        ((fragment.binding.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, (fragment.binding.qrcodeIv1.parent as View).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the picker's double-click guard
+        fragment.binding.qrcodeIv1.performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
         val matrix = MultiFormatWriter().encode("13912345678", BarcodeFormat.QR_CODE, 300, 300)
         val qr = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
         for (x in 0 until 300) for (y in 0 until 300) qr.setPixel(x, y, if (matrix[x, y]) 0xff000000.toInt() else -1)
@@ -130,5 +143,15 @@ class CarQrCodeFragmentTest {
         assertEquals("无法解析二维码", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, fragment.binding.qrcodeIv1.visibility)
         assertEquals(View.GONE, fragment.binding.qrcodeIv2.visibility)
+    }
+
+    @Test
+    fun linkOpensPhoneVerifyPageWhoseBackCloses() {
+        fragment.binding.tvCarcodeuse.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(CarPhoneNumberVerifyActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(CarPhoneNumberVerifyActivity::class.java, intent).setup().get()
+        page.findViewById<HeadBar>(R.id.headbar).binding.flBack.performClick()
+        assertTrue(page.isFinishing)
     }
 }
