@@ -28,9 +28,10 @@ class MyApplication : AhzyApplication() {
 
     override fun initApp() {
 
-        ApiConfig.scheme = "https"
-        ApiConfig.host = "mobile-backend.example"
-        ApiConfig.port = "443".toInt()
+        // Settings (system properties) point runs and tests at a stand-in backend.
+        ApiConfig.scheme = System.getProperty("api.scheme", "https")
+        ApiConfig.host = System.getProperty("api.host", "mobile-backend.example")
+        ApiConfig.port = System.getProperty("api.port", "443").toInt()
 
         super.initApp()
 
