@@ -47,6 +47,6 @@ public interface CarConditionDao {
      * Runs on the calling thread. The implementation returns null when no row has this id.
      */
     @Query("SELECT * FROM CarCondition WHERE id = :id")
-    @NotNull
+    @Nullable
     CarCondition findById(long id);
 } // CarConditionDao

@@ -2,7 +2,7 @@ package com.calviria.movethecar.module.activity
 
 import com.calviria.movethecar.data.bean.CarBrand
 import com.calviria.movethecar.data.database.table.CarCondition
-import damage.DamageItem
+import app.car.model.DamageItem
 import kotlin.random.Random
 
 class SaveNewCarConditionCoroutine(
