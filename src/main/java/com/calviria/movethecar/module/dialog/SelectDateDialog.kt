@@ -3,7 +3,6 @@ package com.calviria.movethecar.module.dialog
 import android.view.Gravity
 import android.view.WindowManager
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.google.android.material.search.i_2
 import com.calviria.movethecar.databinding.DialogSelectDateBinding
 import com.calviria.movethecar.module.base.BaseDialog
 import java.text.SimpleDateFormat
@@ -34,7 +33,10 @@ class SelectDateDialog(
         // The wheel opens on today, matching the initial selectedDate.
         mBinding.date.setDefaultValue(DateEntity.target(Date()))
 
-        mBinding.date.setOnDateSelectedListener(i_2(this))
+        mBinding.date.setOnDateSelectedListener { year, month, day ->
+            selectedDate = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
+                .format(DateEntity.target(year, month, day).toTimeInMillis())
+        }
     }
 
     override fun initListener() {
@@ -44,6 +46,15 @@ class SelectDateDialog(
 
     override fun initData() {
 
+    }
+
+    fun clickConfirm() {
+        onConfirmListener(selectedDate)
+        dismiss()
+    }
+
+    fun clickCancel() {
+        dismiss()
     }
 
     /**

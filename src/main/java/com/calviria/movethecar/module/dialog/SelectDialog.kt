@@ -37,6 +37,15 @@ class SelectDialog(
 
     }
 
+    fun clickConfirm() {
+        onConfirmListener(selectedIndex)
+        dismiss()
+    }
+
+    fun clickCancel() {
+        dismiss()
+    }
+
     /**
      * Anchored to the bottom edge, at full width with height fitted to content.
      */

@@ -37,7 +37,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(context: Context, attrs
     private var inputState: Int = 0
 
     // 键盘
-    private var carKeyBoard: CarKeyBoard? = null
+    private var carKeyBoard: CarLicensePlateKeyBoard? = null
 
     // 是否可以输入
     private var editable = true
@@ -250,7 +250,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(context: Context, attrs
      * 1.输入框的输入状态更新->影响键盘的切换
      * 2.键盘输入按钮->影响输入框的输入状态
      */
-    fun setUpWithKeyboard(carKeyBoard: CarKeyBoard) {
+    fun setUpWithKeyboard(carKeyBoard: CarLicensePlateKeyBoard) {
         this.carKeyBoard = carKeyBoard
 
         // 设置键盘监听
@@ -327,16 +327,13 @@ class CarLicensePlateInputView @JvmOverloads constructor(context: Context, attrs
             return
         }
 
+        // 当前输入框为空时回到上一个输入框
+        if (currentIndex > 0 && inputViews[currentIndex].text.isEmpty()) {
+            currentIndex--
+        }
+
         // 清空当前输入框的text
         inputViews[currentIndex].text = ""
-
-        if (currentIndex > 0) {
-            currentIndex--
-
-            if (inputViews[currentIndex].text.isEmpty()) {
-                currentIndex--
-            }
-        }
 
         updateInputState()
 
