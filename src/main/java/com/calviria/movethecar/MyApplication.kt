@@ -24,7 +24,7 @@ class MyApplication : AhzyApplication() {
     /**
      * Built lazily on first access through the application-wide AndroidViewModelFactory.
      */
-    private val appViewModel by lazy { ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java) }
+    val appViewModel by lazy { ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java) }
 
     override fun initApp() {
 

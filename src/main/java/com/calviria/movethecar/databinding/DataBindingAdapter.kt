@@ -11,14 +11,14 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.util.AdValidator
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.calviria.movethecar.MyApplication
 import com.calviria.movethecar.widget.HeadBar
-import imageloader.ImageLoader
+import image.ImageLoader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import shape.ShapeDrawableBuilderProvider
+import com.hjq.shape.config.IGetShapeDrawableBuilder
 
 @BindingAdapter("setRvAdapter")
 fun setRvAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
@@ -27,7 +27,7 @@ fun setRvAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
 
 @BindingAdapter("setHeadTitle")
 fun setHeadTitle(head: HeadBar, title: String) {
-    head.setTitle { textView -> textView.text = title }
+    head.setTitle { text = title }
 }
 
 /**
@@ -99,9 +99,9 @@ fun loadImageDrawable(iv: ImageView, drawable: Drawable) {
 
 @BindingAdapter("loadImageRes")
 fun loadImageRes(iv: ImageView, imgResId: Int) {
-        c_2.f(iv)
-            .m(imgResId)
-            .H(iv)
+        Glide.with(iv)
+            .load(imgResId)
+            .into(iv)
 }
 
 @BindingAdapter("setTextWithNumber")
@@ -150,12 +150,12 @@ fun delLine(tv: TextView, isDelLine: Boolean) {
 
 @BindingAdapter("setShapeSolidColor")
 fun setShapeSolidColor(view: View, @ColorInt color: Int) {
-    if (view is ShapeDrawableBuilderProvider) {
+    if (view is IGetShapeDrawableBuilder) {
         val builder = view.shapeDrawableBuilder
         builder.solidColor = color
         // Clears any gradient so that the solid colour is what applyBackground draws.
         builder.solidGradientColors = null
-        builder.applyBackground()
+        builder.intoBackground()
     }
 }
 
@@ -165,11 +165,11 @@ fun showIfNotVip(view: View, isGone: Boolean) {
     // observeForever branch is never removed here.
     val viewLifecycleOwner = view.findViewTreeLifecycleOwner()
     if (viewLifecycleOwner != null) {
-        MyApplication().appViewModel.value.loadingState.observe(viewLifecycleOwner) { isVip ->
+        (view.context.applicationContext as MyApplication).appViewModel.loadingState.observe(viewLifecycleOwner) { isVip ->
             setViewVisibility(view, isVip, isGone)
         }
     } else {
-        MyApplication().appViewModel.value.loadingState.observeForever { isVip ->
+        (view.context.applicationContext as MyApplication).appViewModel.loadingState.observeForever { isVip ->
             setViewVisibility(view, isVip, isGone)
         }
     }
