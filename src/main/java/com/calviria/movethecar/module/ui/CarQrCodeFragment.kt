@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import com.ahzy.common.AppUpgradeTools
+import com.ahzy.common.UserAdState
 import com.ahzy.common.util.AdValidator
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.google.zxing.BinaryBitmap
@@ -110,7 +110,7 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
         val activity = requireActivity()
         // The interstitial shows only when this ad key is enabled, the user is not a member and
         // isFHW is false.
-        if(AdValidator.isAdEnabled("ad_inter_home2") && !AdValidator.isMember() && !AppUpgradeTools.isFHW(activity)){
+        if(AdValidator.isAdEnabled("ad_inter_home2") && !AdValidator.isAdFree() && !UserAdState.isAdFree(activity)){
             InterstitialAdHelper2(activity,activity,AdCloseWrapper{}).show("YOUR_TOPON_PLACEMENT_ID",null,null)
 
         }
