@@ -22,18 +22,12 @@ import com.calviria.movethecar.widget.HeadBar
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonBindDialog
-import di.AppModule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -53,15 +47,11 @@ class CarQrCodeFragmentTest {
 
     @Before
     fun setUp() {
-        if (GlobalContext.getOrNull() == null) startKoin { androidContext(app); modules(AppModule.appModule) }
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         fragment = CarQrCodeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun submit(phone: String) {
         fragment.binding.etPhone.setText(phone)
