@@ -1,5 +1,8 @@
 package di
 
+import com.calviria.movethecar.data.net.CarRepository
+import com.calviria.movethecar.module.activity.CarBrandViewModel
+import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -12,5 +15,8 @@ object AppModule {
     val appModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         viewModel { HomeViewModel(get()) }
+        single { CarRepository(get()) }
+        viewModel { CarBrandViewModel(get(), get()) }
+        viewModel { ReportDetailViewModel(get()) }
     }
 }

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -200,7 +199,7 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
 
                 if (viewModel != null) {
                     // read viewModel.carCondition
-                    viewModelCarCondition = viewModel.carCondition
+                    viewModelCarCondition = viewModel.conditionLiveData
                 }
             // Runs on every pass, so slot 0 follows the current view model's LiveData. When
             // viewModel is null, null is passed.
@@ -236,14 +235,12 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
 
 
                     // read a_2.d("车架号",viewModel.carCondition.getValue().vin)
-                    format = a_2.d("车架号", viewModelCarConditionGetVinWithViewModelCarConditionGetValu)
+                    format = "车架号" + viewModelCarConditionGetVinWithViewModelCarConditionGetValu
                     // read a_2.d("车牌号",viewModel.carCondition.getValue().carNumber)
-                    carNumber = a_2.d("车牌号", carNumber)
+                    carNumber = "车牌号" + carNumber
                     // read a_2.d("生成时间", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(createTime))
-                    createTimeText = a_2.d(
-                        "生成时间",
+                    createTimeText = "生成时间" +
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(carConditionCreateTime)
-                    )
 
 
                 // A null brand leaves both the icon and the name null. loadImage and setText then

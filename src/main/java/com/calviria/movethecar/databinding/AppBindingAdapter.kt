@@ -3,7 +3,7 @@ package com.calviria.movethecar.databinding
 import android.content.Context
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.calviria.movethecar.data.net.AESUtil
 
 /**
@@ -23,8 +23,8 @@ fun bindImageUrl(imageView: ImageView, host: String?, iv: String?, encrypted: St
         // host.
         val url: String = AESUtil.decrypt(encrypted,iv)
         val context: Context = imageView.context
-        c_2.c(context).f(context)
-            .n("${host}${url}")
-            .H(imageView)
+        Glide.with(context)
+            .load("${host}${url}")
+            .into(imageView)
     }
 }

@@ -1,8 +1,8 @@
 package com.calviria.movethecar.module.activity
 
-import toast.ToastUtil
+import util.ToastHelper
 
 suspend fun CarBrandViewModel.brandLoadError(throwable: Throwable) {
     // Shows the same message for every failure.
-    ToastUtil.show(app, "获取数据出错")
+    ToastHelper.show(app, "获取数据出错")
 }

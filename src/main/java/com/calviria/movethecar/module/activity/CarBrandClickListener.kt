@@ -4,13 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.calviria.movethecar.data.bean.CarBrand
+import com.calviria.movethecar.data.bean.Content
 import com.calviria.movethecar.data.net.AESUtil
 import listener.OnItemClickListener
 
 class CarBrandClickListener(
     private val activity: CarBrandActivity,
-) : OnItemClickListener {
-    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
+) : OnItemClickListener<Content> {
+    override fun onItemClick(itemView: View, view: View, data: Content, position: Int) {
         // Both contentList and the clicked element must be non-null, or this throws.
         val brand = with(activity.contentList!![position]!!) {
             val desValue = AESUtil.decrypt(picture, iv)

@@ -7,19 +7,19 @@ import com.calviria.movethecar.module.base.BaseActivity
 import com.calviria.movethecar.util.setNewList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
  * 车况报告详情
  */
-class ReportDetailActivity : BaseActivity() {
+class ReportDetailActivity : BaseActivity<ActivityReportDetailBinding, ReportDetailViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
     }
 
-    private val viewModel: ReportDetailViewModel by viewModel()
+    override val viewModel: ReportDetailViewModel by viewModel()
 
     /**
      * Falls back to 0L when the caller passes no "id" extra.
@@ -37,7 +37,7 @@ class ReportDetailActivity : BaseActivity() {
     }
 
     override fun bindViewModel() {
-        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.translucent(this)
         StatusBarUtil.setLightMode(this)
         binding<ActivityReportDetailBinding>().apply {
             setOnClickListener(this@ReportDetailActivity)
@@ -46,7 +46,7 @@ class ReportDetailActivity : BaseActivity() {
     }
 
     override fun initRecyclerView() {
-        binding<ActivityReportDetailBinding>().rvCarDamage.adapter = adapter
+        binding<ActivityReportDetailBinding>().rvInfo.adapter = adapter
     }
 
     override fun observeData() {

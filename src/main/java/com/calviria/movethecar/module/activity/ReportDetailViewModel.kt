@@ -22,4 +22,11 @@ class ReportDetailViewModel(app: Application) : AhzyViewModel(app) {
      */
     val conditionLiveData = MutableLiveData<CarCondition>()
 
+    /**
+     * Reads the record by id (the caller runs this off the main thread) and posts it.
+     */
+    fun loadReportCoroutine(id: Long) {
+        conditionLiveData.postValue(reportDao.findById(id))
+    }
+
 }
