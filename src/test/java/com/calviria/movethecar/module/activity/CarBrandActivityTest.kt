@@ -4,18 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import backend.BrandServer
 import com.calviria.movethecar.data.bean.CarBrand
-import di.AppModule
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -23,17 +17,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CarBrandActivityTest {
 
-    @Before
-    fun setUp() {
-        stopKoin()
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(AppModule.appModule) }
-    }
-
     @After
-    fun tearDown() {
-        BrandServer.stop()
-        stopKoin()
-    }
+    fun tearDown() = BrandServer.stop()
 
     private fun waitFor(done: () -> Boolean) {
         for (i in 0 until 250) {

@@ -9,17 +9,11 @@ import app.car.model.DamageItem
 import com.calviria.movethecar.data.bean.CarBrand
 import com.calviria.movethecar.data.database.RoomManager
 import com.calviria.movethecar.data.database.table.CarCondition
-import di.AppModule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,15 +26,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class ReportDetailActivityTest {
-
-    @Before
-    fun setUp() {
-        stopKoin()
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(AppModule.appModule) }
-    }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
