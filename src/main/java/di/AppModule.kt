@@ -1,5 +1,8 @@
 package di
 
+import com.calviria.movethecar.data.net.CarRepository
+import com.calviria.movethecar.module.activity.CarBrandViewModel
+import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
 import com.calviria.movethecar.module.ui.CarQrCodeViewModel
 import com.squareup.moshi.Moshi
@@ -13,6 +16,9 @@ object AppModule {
     val appModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         viewModel { HomeViewModel(get()) }
+        single { CarRepository(get()) }
+        viewModel { CarBrandViewModel(get(), get()) }
+        viewModel { ReportDetailViewModel(get()) }
         viewModel { CarQrCodeViewModel(get()) }
     }
 }

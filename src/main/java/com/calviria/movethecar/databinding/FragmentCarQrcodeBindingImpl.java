@@ -11,7 +11,7 @@ import bindingadapter.ViewClickBinder;
 
 import textadapter.TextBindingAdapter;
 
-import bindingadapter.ViewBindingAdapter;
+import clickadapter.ClickBindingAdapter;
 
 /**
  * Concrete binding. It records changes as bits in mDirtyFlags (see the flag mapping) and applies
@@ -375,13 +375,13 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             ViewClickBinder.setVisible(this.qrCodeSuccessLl, qrLlSuccessVisible);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            ViewBindingAdapter.setOnClick(this.qrcodeIv1, onclickObtain);
+            ClickBindingAdapter.setClick(this.qrcodeIv1, onclickObtain);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             this.saveQrCodeStv.setOnClickListener(onClickSaveQrCode);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            ViewBindingAdapter.setOnClick(this.tvCarcodeuse, onclickObtaingo);
+            ClickBindingAdapter.setClick(this.tvCarcodeuse, onclickObtaingo);
         }
     }
     // dirty flag
