@@ -1,6 +1,8 @@
 package di
 
+import com.calviria.movethecar.module.activity.CarConditionViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
+import com.calviria.movethecar.module.ui.CarInfoGuiDangViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -12,5 +14,7 @@ object AppModule {
     val appModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         viewModel { HomeViewModel(get()) }
+        viewModel { CarConditionViewModel(get()) }
+        viewModel { CarInfoGuiDangViewModel(get()) }
     }
 }

@@ -2,6 +2,7 @@ package com.calviria.movethecar.databinding
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -45,7 +46,7 @@ import com.calviria.movethecar.widget.carlicenseplate.CarLicensePlateKeyBoard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import textadapter.TextBindingAdapter
-import toastutil.ToastHelper
+import util.ToastHelper
 
 /**
  * Super receives 14 as the count of observable local fields (ids 0..13), plus the views at indices
@@ -570,7 +571,7 @@ class ActivityCarConditionBindingImpl private constructor(
             if (mDirtyFlags and 0x60001L != 0L) {
                 val carNumber1: LiveData<*>?
                 if (mViewModel != null) {
-                    carNumber1 = mViewModel.carNumber1
+                    carNumber1 = mViewModel.province
                 } else {
                     carNumber1 = null
                 }
@@ -892,7 +893,7 @@ class ActivityCarConditionBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView9, value1)
         }
         if (mDirtyFlags and 0x60004L != 0L) {
-            TextBindingAdapter.setTextColor(this.tvProvinceText, s)
+            TextBindingAdapter.setTextColor(this.tvProvinceText, Color.parseColor(s))
         }
     }
 
@@ -903,8 +904,8 @@ class ActivityCarConditionBindingImpl private constructor(
             // Toggles isNewEnergy. It requires isNewEnergy to already hold a value, since a null
             // throws at the !! below.
             val value = this.value!!
-            val isNewEnergy = value.getViewModel().isNewEnergy
-            val current = value.getViewModel().isNewEnergy.value
+            val isNewEnergy = value.viewModel.isNewEnergy
+            val current = value.viewModel.isNewEnergy.value
             isNewEnergy.value = !current!!
         }
 
@@ -957,7 +958,7 @@ class ActivityCarConditionBindingImpl private constructor(
             // The prefix picker lists viewModel.prefixList, and the chosen item is handed to
             // SelectedItemUpdater.
             SelectDialog(
-                "\u8bf7\u9009\u62e9\u8f66\u724c\u524d\u7f00", value.getViewModel().prefixList,
+                "\u8bf7\u9009\u62e9\u8f66\u724c\u524d\u7f00", value.viewModel.provinces,
                 SelectedItemUpdater(value)
             ).show(value)
         }
@@ -991,15 +992,15 @@ class ActivityCarConditionBindingImpl private constructor(
             val value = this.value!!
             // carConditionId must hold a Number; a null value throws at this cast. For example, 0
             // or -1 take the save branch, while 5 takes the update branch.
-            val longValue = (value.carConditionId.value as Number).toLong()
+            val longValue = (value.viewModel.carConditionId.value as Number).toLong()
             // A non-positive id means a new record, otherwise the existing one is updated
             if (longValue <= 0L) {
-                val model = value.getViewModel()
+                val model = value.viewModel
                 val value1 = model.plateNumber.value
                 val q: Application = model.app
                 // The checks run in a fixed order and stop at the first failure with a single
                 // toast: plate number, owner name, phone present, phone length, then vehicle type.
-                // Validation reads plateNumber, not carNumber1 or carNumber2.
+                // Validation reads plateNumber, not province or carNumber2.
                 if (value1 == null) {
                     ToastHelper.showToast(q, "\u8bf7\u8f93\u5165\u8f66\u724c")
                 } else if (model.name.value == null) {
@@ -1012,23 +1013,20 @@ class ActivityCarConditionBindingImpl private constructor(
                         val value2 = phone.value as String?
                         if (!(value2 != null && value2.length == 11)) {
                             ToastHelper.showToast(q, "\u8bf7\u8f93\u5165\u6b63\u786e\u624b\u673a\u53f7\u7801")
-                        } else if (model.selectedType.value == null) {
+                        } else if (model.type.value == null) {
                             ToastHelper.showToast(q, "\u8bf7\u9009\u62e9\u8f66\u8f86\u7c7b\u578b")
                         } else {
                             // The save runs on Dispatchers.IO inside viewModelScope, so it is
                             // cancelled when the view model is cleared.
-                            model.viewModelScope.launch(
-                                Dispatchers.IO,
-                                block = SaveNewCarConditionCoroutine(model, null)
-                            )
+                            model.viewModelScope.launch(Dispatchers.IO) { SaveNewCarConditionCoroutine(model).execute() }
                         }
                     }
                 }
             } else {
-                val model = value.getViewModel()
-                // The update branch requires getPageData().carCondition to be non-null. It is read
+                val model = value.viewModel
+                // The update branch requires viewModel.selectedCondition to be non-null. It is read
                 // before any field check, so a null throws even when a field is missing.
-                val condition: CarCondition = value.getPageData().carCondition!!
+                val condition: CarCondition = value.viewModel.selectedCondition!!
                 val value1 = model.plateNumber.value
                 val q: Application = model.app
                 if (value1 == null) {
@@ -1043,15 +1041,12 @@ class ActivityCarConditionBindingImpl private constructor(
                         val value2 = phone.value as String?
                         if (!(value2 != null && value2.length == 11)) {
                             ToastHelper.showToast(q, "\u8bf7\u8f93\u5165\u6b63\u786e\u624b\u673a\u53f7\u7801")
-                        } else if (model.selectedType.value == null) {
+                        } else if (model.type.value == null) {
                             ToastHelper.showToast(q, "\u8bf7\u9009\u62e9\u8f66\u8f86\u7c7b\u578b")
                         } else {
                             // Uses the same checks and dispatcher as the save branch. The loaded
                             // record is passed to UpdateCarConditionCoroutine.
-                            model.viewModelScope.launch(
-                                Dispatchers.IO,
-                                block = UpdateCarConditionCoroutine(model, condition, null)
-                            )
+                            model.viewModelScope.launch(Dispatchers.IO) { UpdateCarConditionCoroutine(model, condition).execute() }
                         }
                     }
                 }
@@ -1101,7 +1096,7 @@ class ActivityCarConditionBindingImpl private constructor(
             // adHelperLazy creates the underlying helper on first access only.
             val interstitialAdHelper2: InterstitialAdHelper2 = adHelper.adHelperLazy.value
             val callback = InterstitialCallback(true, adHelper, null)
-            interstitialAdHelper2.show(adHelper.activity, null, callback)
+            interstitialAdHelper2.show(adHelper.adId ?: "", null, callback)
         }
 
         fun setValue(value: CarConditionActivity?): Function0Impl? {
@@ -1122,9 +1117,9 @@ class ActivityCarConditionBindingImpl private constructor(
          * head bar at 18, the plate input at 19 and the keyboard at 20.
          */
         init {
-            sViewsWithIds!!.put(R.id.topView, 18)
-            sViewsWithIds!!.put(R.id.carLicensePlateInputView, 19)
-            sViewsWithIds!!.put(R.id.keyBoard, 20)
+            sViewsWithIds!!.put(R.id.headbar, 18)
+            sViewsWithIds!!.put(R.id.clpInput, 19)
+            sViewsWithIds!!.put(R.id.cpkKeyboard, 20)
         }
     }
 }

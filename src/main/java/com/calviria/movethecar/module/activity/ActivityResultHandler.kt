@@ -4,20 +4,17 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.calviria.movethecar.data.bean.CarBrand
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.f_2
 import java.io.Serializable
 
 /**
- * Shared result callback: kind 0 delivers a picked car brand to [CarConditionActivity],
- * any other kind hands the result over to the permission fragment.
+ * Shared result callback: kind 0 delivers a picked car brand to [CarConditionActivity].
  */
 class ActivityResultHandler(
     val target: Any,
     val kind: Int,
-) : ActivityResultCallback<Any?> {
+) : ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(activityResult: Any?) {
+    override fun onActivityResult(activityResult: ActivityResult) {
         when (kind) {
             0 -> {
                 (target as CarConditionActivity).also { activity ->
@@ -30,13 +27,8 @@ class ActivityResultHandler(
                         // This cast throws when data or the "carBrand" extra is missing, so an OK
                         // result must carry it.
                         val brand = serializableExtra as CarBrand
-                        (activity.getViewModel() as CarConditionViewModel).carBrand.value = brand
+                        activity.viewModel.brand.value = brand
                     }
-                }
-            }
-            else -> {
-                (target as InvisibleFragment).also { fragment ->
-                    fragment.i(f_2(fragment))
                 }
             }
         }

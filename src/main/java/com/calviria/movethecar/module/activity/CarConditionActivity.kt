@@ -7,35 +7,32 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 
-import com.ahzy.base.util.IntentStarter
-import com.ahzy.common.CommonConfig
+import com.ahzy.base.util.IntentBuilder
+import com.ahzy.common.UserAdState
+import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.util.AdValidator
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.calviria.movethecar.R
 import com.calviria.movethecar.databinding.ActivityCarConditionBinding
 import com.calviria.movethecar.module.base.BaseActivity
 import com.calviria.movethecar.util.AdCloseWrapper
-import logger.AppLogger
+import logging.AppLogger
 import statusbar.StatusBarUtil
-import toast.ToastHelper
+import util.ToastHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarConditionViewModel>() {
     companion object {
         const val NO_TYPE = 0
     }
     override val viewModel: CarConditionViewModel by viewModel()
-    private val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // The child's result data is forwarded only when it succeeded. Other result codes
-            // leave this activity's result untouched.
-            if (it.resultCode == RESULT_OK) {
-                setResult(RESULT_OK, it.data)
-            }
-        }
+    val brandLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+    var interstitialAdHelper: InterstitialAdHelper? = null
     /**
-     * The default of -1 matches no branch in updateHeadBar, so the title is left as it is.
+     * The default of -1 matches no branch in updateHeadBar, so the title is left as it is; 0 (the
+     * archive's add button) shows the add screen as 1 does.
      */
     val type by lazy { intent.getIntExtra("type", -1) }
     /**
@@ -44,14 +41,14 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
     private val id by lazy { intent.getLongExtra("id", -1) }
 
     override fun setupView() {
-        StatusBarUtil.init(this)
-        StatusBarUtil.setLightMode2(this)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
         dataBinding.setOnClickListener(this)
         dataBinding.viewModel = mViewModel
         // The interstitial needs the ad key enabled, no ad-free status, and ads not disabled for
         // this context. The same gate is used after saving.
         if (AdValidator.isAdEnabled("ad_inter_car_info_luru") && !AdValidator.isAdFree()
-            && !CommonConfig.isAdDisabled(this)
+            && !UserAdState.isAdFree(this)
         ) {
             InterstitialAdHelper2(this, this, AdCloseWrapper(EmptyAction)).show("YOUR_TOPON_PLACEMENT_ID", null, null)
         }
@@ -63,7 +60,7 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
             ToastHelper.show(this, "车辆信息录入成功!")
             finishWithResult(RESULT_OK)
             if (AdValidator.isAdEnabled("ad_inter_car_info_luru") && !AdValidator.isAdFree()
-                && !CommonConfig.isAdDisabled(this)
+                && !UserAdState.isAdFree(this)
             ) {
                 InterstitialAdHelper2(this, this, AdCloseWrapper(EmptyAction)).show("YOUR_TOPON_PLACEMENT_ID", null, null)
             }
@@ -92,13 +89,13 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
                             mViewBinding.clpInput.setCarType(1)
                         }
                     }
-                    viewModel.plateLetter.value = plate
+                    viewModel.plateNumber.value = plate
                 }
-                viewModel.frameNumber.value = condition.name
-                viewModel.engineNumber.value = condition.phone
+                viewModel.name.value = condition.name
+                viewModel.phone.value = condition.phone
                 viewModel.type.value = condition.type
-                viewModel.isSubmitting.value = condition.isNewEnergy
-                viewModel.updateTime.value = condition.id
+                viewModel.isNewEnergy.value = condition.isNewEnergy
+                viewModel.carConditionId.value = condition.id
             }
         }
         // 标题栏返回与右侧图标的点击事件
@@ -118,12 +115,12 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
     override fun updateHeadBar() {
         when (type) {
             // 录入，更新头部状态栏
-            1 -> {
+            0, 1 -> {
                 mViewBinding.headbar.run {
                     setTitle {
                         text = "车辆信息录入"
                     }
-                    viewModel.location.value = "立即录入"
+                    viewModel.btnMutable.value = "立即录入"
                 }
 
             }
@@ -133,7 +130,7 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
                     setTitle {
                         text = "车辆信息"
                     }
-                    viewModel.location.value = "保存"
+                    viewModel.btnMutable.value = "保存"
                     setRightIcon { setImageResource(R.drawable.bt_observe_call) }
                 }
             }
@@ -150,14 +147,13 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
         // Start as type 1 (not new energy) until a loaded condition or the toggle changes it.
         km.setCarType(1)
         // 消费输入的结果
-        km.setPlateCallback({
+        km.plateCallback = {
             viewModel.updateCarLicensePlate(it)
-        })
+        }
         mViewBinding.setOnClickXinNengYuan {
-            // isSubmitting holds the new-energy flag. Null counts as false, so the first tap turns
-            // new energy on.
-            val isNewEnergy = viewModel.isSubmitting.value != true
-            viewModel.isSubmitting.value = isNewEnergy
+            // Null counts as false, so the first tap turns new energy on.
+            val isNewEnergy = viewModel.isNewEnergy.value != true
+            viewModel.isNewEnergy.value = isNewEnergy
             mViewBinding.clpInput.setCarType(if (isNewEnergy) 2 else 1)
         }
     }
@@ -177,7 +173,7 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
 
     object Launcher {
         fun start(context: FragmentActivity, code: Int, data: Bundle? = null) {
-            IntentStarter(context).apply {
+            IntentBuilder(context).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing instance instead of stacking a new
                 // one.
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

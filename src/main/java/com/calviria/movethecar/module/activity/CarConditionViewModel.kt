@@ -2,13 +2,17 @@ package com.calviria.movethecar.module.activity
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.ahzy.common.module.base.AhzyViewModel
 import com.calviria.movethecar.data.bean.CarBrand
 import com.calviria.movethecar.data.database.RoomManager
 import com.calviria.movethecar.data.database.table.CarCondition
 import com.calviria.movethecar.model.CarFrom
 import com.calviria.movethecar.util.MoshiUtil
+import com.calviria.movethecar.widget.carlicenseplate.CarLicensePlate
 import com.squareup.moshi.Types
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.nio.charset.Charset
 
 @Suppress("PropertyName")
@@ -24,7 +28,7 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * 上牌日期
      */
-    val registrationDate = MutableLiveData<String>()
+    val registrationData = MutableLiveData<String>()
 
     /**
      * 备注
@@ -33,14 +37,14 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
 
     val conditionList = MutableLiveData<List<CarCondition>>()
     val createTime = MutableLiveData<Long>()
-    val location = MutableLiveData<String>()
+    val btnMutable = MutableLiveData<String>()
 
-    val updateTime = MutableLiveData<Long>()
+    val carConditionId = MutableLiveData(0L)
 
     /**
      * Room数据访问器
      */
-    val conditionDao by lazy { RoomManager.getInstance().carConditionDao() }
+    val conditionDao = lazy { RoomManager.getInstance().carConditionDao() }
 
     /**
      * Default of province below ("京") is the first entry here; keep it in this list.
@@ -71,9 +75,9 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
     var selectedCondition: CarCondition? = null
 
     /**
-     * 车损选中项
+     * 车牌归属地
      */
-    val damageText = MutableLiveData<String>()
+    val carFrom = MutableLiveData<String>()
 
     /**
      * 从资源文件加载的车牌归属信息
@@ -112,24 +116,19 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
     val plateNumber = MutableLiveData<String>()
 
     /**
-     * 车牌号字母
+     * 是否新能源
      */
-    val plateLetter = MutableLiveData<String>()
+    val isNewEnergy = MutableLiveData(false)
 
     /**
-     * 是否正在提交车况
+     * 车主姓名
      */
-    val isSubmitting = MutableLiveData(false)
+    val name = MutableLiveData<String>()
 
     /**
-     * 车架号
+     * 手机号码
      */
-    val frameNumber = MutableLiveData<String>()
-
-    /**
-     * 发动机号
-     */
-    val engineNumber = MutableLiveData<String>()
+    val phone = MutableLiveData<String>()
 
     /**
      * 车辆类型
@@ -146,4 +145,26 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
      * 车辆型号
      */
     val model = MutableLiveData<String>()
+
+    val carNumber2 = MutableLiveData<String>()
+    val vin = MutableLiveData<String>()
+    val price = MutableLiveData<String>()
+    val certificateDate = MutableLiveData<String>()
+
+    fun loadCarCondition(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) { LoadCarConditionCoroutine(this@CarConditionViewModel, id).execute() }
+    }
+
+    fun deleteCondition(condition: CarCondition) {
+        viewModelScope.launch { DeleteCarConditionCoroutine(this@CarConditionViewModel, condition).execute() }
+    }
+
+    /**
+     * Stores the plate as province + letter + "·" + number (the reload skips index 2) and shows its 归属地.
+     */
+    fun updateCarLicensePlate(plate: CarLicensePlate) {
+        plateNumber.value = "${plate.province}${plate.letter}·${plate.number}"
+        val from = numberFromJson.firstOrNull { it.prefix == plate.province + plate.letter }
+        if (from != null) LocationFromUpdater(this)(from) else ShowLocationNotFoundToast(this)()
+    }
 }

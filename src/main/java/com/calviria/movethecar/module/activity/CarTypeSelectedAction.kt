@@ -7,7 +7,7 @@ class CarTypeSelectedAction(
      * truth is the dialog position, so vehicleTypes order must match the dialog list.
      */
     override fun invoke(truth: Int) {
-        CarConditionActivity.viewModelOf(activity).getType().value =
-            CarConditionActivity.viewModelOf(activity).vehicleTypes[truth]
+        activity.viewModel.type.value =
+            activity.viewModel.vehicleTypes[truth]
     }
 }

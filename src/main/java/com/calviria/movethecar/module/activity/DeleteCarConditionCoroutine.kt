@@ -1,7 +1,7 @@
 package com.calviria.movethecar.module.activity
 
 import com.calviria.movethecar.data.database.table.CarCondition
-import toast.ToastHelper
+import util.ToastHelper
 
 class DeleteCarConditionCoroutine(
     private val model: CarConditionViewModel,

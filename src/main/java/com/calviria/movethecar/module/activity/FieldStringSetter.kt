@@ -7,6 +7,6 @@ class FieldStringSetter(
      * The text is stored as given, with no trimming; empty strings are written too.
      */
     override fun invoke(truth: String) {
-        CarConditionActivity.viewModelOf(activity).fieldText.value = truth
+        activity.viewModel.certificateDate.value = truth
     }
 }

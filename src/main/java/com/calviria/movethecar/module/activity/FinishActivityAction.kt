@@ -19,7 +19,7 @@ class FinishActivityAction(
         }
         // A host that is already finishing is only logged, never given a result.
         if (host == null || host.isFinishing) {
-            AppLogger.instance.w("IntentUtils activity is null or is finishing")
+            AppLogger.log("IntentUtils activity is null or is finishing")
         } else {
             host.setResult(-1)
             host.finish()

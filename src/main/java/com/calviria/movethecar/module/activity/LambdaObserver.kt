@@ -11,7 +11,7 @@ class LambdaObserver<T>(private val callback: (T?) -> Unit) : Observer<T> {
     /**
      * Null values are forwarded to callback unchanged.
      */
-    override fun onChanged(it: T?) {
+    override fun onChanged(it: T) {
         callback.invoke(it)
     }
 }

@@ -1,6 +1,5 @@
 package com.calviria.movethecar.module.activity
 
-import android.support.v4.media.c_2
 import com.calviria.movethecar.model.CarFrom
 
 class LocationFromUpdater(
@@ -11,9 +10,9 @@ class LocationFromUpdater(
         val value = if (truth.province == truth.city) {
             truth.province
         } else {
-            c_2.b(truth.province, truth.city)
+            "${truth.province}${truth.city}"
         }
 
-        model.damageText.value = value
+        model.carFrom.value = value
     }
 }

@@ -2,7 +2,7 @@ package com.calviria.movethecar.module.activity
 
 import com.calviria.movethecar.data.bean.CarBrand
 import com.calviria.movethecar.data.database.table.CarCondition
-import damage.DamageItem
+import app.car.model.DamageItem
 import kotlin.random.Random
 
 class SaveNewCarConditionCoroutine(
@@ -11,14 +11,14 @@ class SaveNewCarConditionCoroutine(
     suspend fun execute() {
         // Each !! throws if that field has no value yet, so all five must be set before saving.
         val condition = CarCondition(
-            model.plateLetter.value!!,
-            model.isSubmitting.value!!,
-            model.frameNumber.value!!,
-            model.engineNumber.value!!,
+            model.plateNumber.value!!,
+            model.isNewEnergy.value!!,
+            model.name.value!!,
+            model.phone.value!!,
             "",
-            CarBrand("", ""),
+            model.brand.value ?: CarBrand("", ""),
             "",
-            model.getType().value!!,
+            model.type.value!!,
             "",
             "",
             "",

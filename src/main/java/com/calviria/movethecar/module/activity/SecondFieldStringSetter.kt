@@ -4,9 +4,9 @@ class SecondFieldStringSetter(
     private val activity: CarConditionActivity,
 ) : (String) -> Unit {
     /**
-     * The text is stored in secondFieldText as given; empty strings are written too.
+     * The text is stored in registrationData as given; empty strings are written too.
      */
     override fun invoke(truth: String) {
-        CarConditionActivity.viewModelOf(activity).secondFieldText.value = truth
+        activity.viewModel.registrationData.value = truth
     }
 }

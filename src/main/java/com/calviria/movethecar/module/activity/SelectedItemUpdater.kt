@@ -4,10 +4,10 @@ class SelectedItemUpdater(
     private val activity: CarConditionActivity,
 ) : (Int) -> Unit {
     /**
-     * truth is an index into itemOptions; an out-of-range value throws.
+     * truth is an index into provinces; an out-of-range value throws.
      */
     override fun invoke(truth: Int) {
-        CarConditionActivity.viewModelOf(activity).selectedItem.value =
-            CarConditionActivity.viewModelOf(activity).itemOptions[truth]
+        activity.viewModel.province.value =
+            activity.viewModel.provinces[truth]
     }
 }

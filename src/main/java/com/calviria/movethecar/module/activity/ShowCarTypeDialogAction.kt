@@ -10,7 +10,7 @@ class ShowCarTypeDialogAction(
         // positions aligned.
         SelectDialog(
             "\u8f66\u8f86\u7c7b\u578b\u9009\u62e9",
-            CarConditionActivity.viewModelOf(activity).vehicleTypes,
+            activity.viewModel.vehicleTypes,
             CarTypeSelectedAction(activity),
         ).show(activity)
     }

@@ -1,6 +1,6 @@
 package com.calviria.movethecar.module.activity
 
-import toast.ToastHelper
+import util.ToastHelper
 
 class ShowLocationNotFoundToast(
     private val model: CarConditionViewModel,

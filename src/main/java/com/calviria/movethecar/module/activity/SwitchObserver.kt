@@ -12,7 +12,7 @@ class SwitchObserver<T>(private val kind: Int, private val callback: (T?) -> Uni
     /**
      * Every kind currently forwards the value to callback the same way.
      */
-    override fun onChanged(it: T?) {
+    override fun onChanged(it: T) {
         when (kind) {
             0 -> {
                 callback.invoke(it)

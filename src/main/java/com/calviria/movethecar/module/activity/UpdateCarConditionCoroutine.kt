@@ -8,16 +8,16 @@ class UpdateCarConditionCoroutine(
 ) {
     suspend fun execute() {
         // All values are read first, so a missing one throws before carCondition is touched.
-        val carNumber = model.plateLetter.value!!
-        val newEnergy = model.isSubmitting.value!!
-        val name = model.frameNumber.value!!
-        val phone = model.engineNumber.value!!
-        val type = model.getType().value!!
+        val carNumber = model.plateNumber.value!!
+        val newEnergy = model.isNewEnergy.value!!
+        val name = model.name.value!!
+        val phone = model.phone.value!!
+        val type = model.type.value!!
         // The passed object is edited in place, so the caller sees the new values even if the
         // update fails.
         carCondition.apply {
             this.carNumber = carNumber
-            this.newEnergy = newEnergy
+            this.isNewEnergy = newEnergy
             this.name = name
             this.phone = phone
             this.type = type

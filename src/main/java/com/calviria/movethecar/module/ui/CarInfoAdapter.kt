@@ -31,7 +31,7 @@ class CarInfoAdapter(
 
             // This uses the same request code 2 as the add action, so the fragment reloads after
             // this screen returns RESULT_OK.
-            CarConditionActivity.start(fragment.requireActivity(),2,params)
+            CarConditionActivity.Launcher.start(fragment.requireActivity(),2,params)
 
 
         }

@@ -9,17 +9,17 @@ import com.ahzy.base.arch.list.ListHelper
 import com.calviria.movethecar.databinding.FragmentCarInfoGuidangBinding
 import com.calviria.movethecar.module.activity.CarConditionActivity
 import com.calviria.movethecar.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class CarInfoGuiDangFragment:MYBaseFragment<FragmentCarInfoGuidangBinding,CarInfoGuiDangViewModel>() {
     override val viewModel by viewModel<CarInfoGuiDangViewModel>()
-    override val shouldShowAd: Boolean = false
+    val shouldShowAd: Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         // Needed so LiveData expressions in the layout update with this fragment's lifecycle.
         binding.lifecycleOwner = this
         binding.page = this
@@ -30,7 +30,7 @@ class CarInfoGuiDangFragment:MYBaseFragment<FragmentCarInfoGuidangBinding,CarInf
             activityParams.putInt("type",0)
             // Request code 2 is the one onActivityResult reloads on. Type 0 is sent for the add
             // action.
-            CarConditionActivity.start(requireActivity(),2,activityParams)
+            CarConditionActivity.Launcher.start(requireActivity(),2,activityParams)
         }
 
 
