@@ -1,6 +1,9 @@
 package di
 
+import com.calviria.movethecar.data.net.CarRepository
+import com.calviria.movethecar.module.activity.CarBrandViewModel
 import com.calviria.movethecar.module.activity.CarConditionViewModel
+import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
 import com.calviria.movethecar.module.ui.CarInfoGuiDangViewModel
 import com.squareup.moshi.Moshi
@@ -14,6 +17,9 @@ object AppModule {
     val appModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         viewModel { HomeViewModel(get()) }
+        single { CarRepository(get()) }
+        viewModel { CarBrandViewModel(get(), get()) }
+        viewModel { ReportDetailViewModel(get()) }
         viewModel { CarConditionViewModel(get()) }
         viewModel { CarInfoGuiDangViewModel(get()) }
     }

@@ -24,13 +24,14 @@ class MyApplication : AhzyApplication() {
     /**
      * Built lazily on first access through the application-wide AndroidViewModelFactory.
      */
-    private val appViewModel by lazy { ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java) }
+    val appViewModel by lazy { ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java) }
 
     override fun initApp() {
 
-        ApiConfig.scheme = "https"
-        ApiConfig.host = "mobile-backend.example"
-        ApiConfig.port = "443".toInt()
+        // Settings (system properties) point runs and tests at a stand-in backend.
+        ApiConfig.scheme = System.getProperty("api.scheme", "https")
+        ApiConfig.host = System.getProperty("api.host", "mobile-backend.example")
+        ApiConfig.port = System.getProperty("api.port", "443").toInt()
 
         super.initApp()
 

@@ -2,16 +2,17 @@ package com.calviria.movethecar.module.base
 
 import com.ahzy.topon.module.reward.SimpleRewardListener
 import com.anythink.core.api.ATAdInfo
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import toast.ToastHelper
+import util.ToastHelper
 
 class RewardAdListener(val fragment: MYBaseFragment<*, *>) : SimpleRewardListener() {
     override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
         // isAdShow is set only in onReward, so closing before the reward shows the keep-watching
         // toast.
         if (fragment.isAdShow) {
-            fragment.launch {
+            fragment.lifecycleScope.launch {
                 delay(500)
             }
         } else {
