@@ -2,8 +2,10 @@ package di
 
 import com.calviria.movethecar.data.net.CarRepository
 import com.calviria.movethecar.module.activity.CarBrandViewModel
+import com.calviria.movethecar.module.activity.CarConditionViewModel
 import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
+import com.calviria.movethecar.module.ui.CarInfoGuiDangViewModel
 import com.calviria.movethecar.module.ui.CarQrCodeViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -19,6 +21,8 @@ object AppModule {
         single { CarRepository(get()) }
         viewModel { CarBrandViewModel(get(), get()) }
         viewModel { ReportDetailViewModel(get()) }
+        viewModel { CarConditionViewModel(get()) }
+        viewModel { CarInfoGuiDangViewModel(get()) }
         viewModel { CarQrCodeViewModel(get()) }
     }
 }
