@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.constraintlayout.core.motion.key.LabelFormatter
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -158,9 +157,9 @@ class ItemCarManagerBindingImpl : ItemCarManagerBinding {
                 builder.toString()
             }
             // The plate number is passed unmasked and may be null.
-            carNumberText = LabelFormatter.format("车牌号：", itemCarNumber)
-            phoneText = LabelFormatter.format("电话：", maskedPhone)
-            nameText = LabelFormatter.format("姓名：", maskedName)
+            carNumberText = "车牌号：" + itemCarNumber
+            phoneText = "电话：" + maskedPhone
+            nameText = "姓名：" + maskedName
         }
         // The texts are reset on every dirty pass, so a recycled row never keeps the previous
         // item's values.
