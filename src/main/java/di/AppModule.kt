@@ -1,6 +1,12 @@
 package di
 
+import android.os.Bundle
 import com.calviria.movethecar.module.home.HomeViewModel
+import com.calviria.movethecar.module.ui.CouresResultViewModel
+import com.calviria.movethecar.module.ui.CouresViewModel
+import com.calviria.movethecar.module.ui.VehicleReportViewModel
+import com.calviria.movethecar.module.ui.VehicleViewModel
+import com.calviria.movethecar.module.youhaotongji.YouHaoTongJiViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -12,5 +18,10 @@ object AppModule {
     val appModule = module {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         viewModel { HomeViewModel(get()) }
+        viewModel { VehicleViewModel(get()) }
+        viewModel { (bundle: Bundle) -> VehicleReportViewModel(get(), bundle) }
+        viewModel { CouresViewModel(get()) }
+        viewModel { (bundle: Bundle) -> CouresResultViewModel(get(), bundle) }
+        viewModel { YouHaoTongJiViewModel(get()) }
     }
 }

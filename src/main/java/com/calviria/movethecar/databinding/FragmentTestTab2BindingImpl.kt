@@ -1,6 +1,5 @@
 package com.calviria.movethecar.databinding
 
-import android.support.v4.media.MediaIds
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -14,7 +13,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ViewBindingAdapter
-import com.ahzy.base.util.PageJumper
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.util.AdValidator
 import com.calviria.movethecar.R
 import com.calviria.movethecar.module.ui.VehicleFragment
@@ -52,27 +51,27 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
          * entry here, so they are found without an id.
          */
         init {
-            sViewsWithIds.put(R.id.head_bar, 2)
-            sViewsWithIds.put(R.id.mType, 3)
-            sViewsWithIds.put(com.kwad.sdk.R.id.title, 4)
-            sViewsWithIds.put(R.id.tv_vehicle_brand_title, 5)
-            sViewsWithIds.put(R.id.tv_vehicle_name, 6)
-            sViewsWithIds.put(R.id.tv_vehicle_number, 7)
-            sViewsWithIds.put(R.id.tv_vehicle_reference_price, 8)
-            sViewsWithIds.put(R.id.tv_vehicle_plate_color_title, 9)
-            sViewsWithIds.put(R.id.tv_vehicle_color_title, 10)
-            sViewsWithIds.put(R.id.tv_registration_date_title, 11)
-            sViewsWithIds.put(R.id.tv_issuance_date_title, 12)
-            sViewsWithIds.put(R.id.tv_vehicle_owner_title, 13)
-            sViewsWithIds.put(R.id.text_three, 14)
-            sViewsWithIds.put(R.id.tv_owner_phone_number_title, 15)
-            sViewsWithIds.put(R.id.vehicle_data, 16)
-            sViewsWithIds.put(R.id.tv_vin_code_title, 17)
-            sViewsWithIds.put(R.id.vehicle_reg, 18)
-            sViewsWithIds.put(R.id.tv_vehicle_brand_title2, 19)
-            sViewsWithIds.put(R.id.vehicle_pirce, 20)
-            sViewsWithIds.put(R.id.tv_vehicle_usage_title, 21)
-            sViewsWithIds.put(R.id.count, 22)
+            sViewsWithIds.put(R.id.headbar, 2)
+            sViewsWithIds.put(R.id.spinner, 3)
+            sViewsWithIds.put(R.id.title, 4)
+            sViewsWithIds.put(R.id.text1, 5)
+            sViewsWithIds.put(R.id.vehicle_name, 6)
+            sViewsWithIds.put(R.id.text2, 7)
+            sViewsWithIds.put(R.id.vehicle_number, 8)
+            sViewsWithIds.put(R.id.text3, 9)
+            sViewsWithIds.put(R.id.text_three, 10)
+            sViewsWithIds.put(R.id.text4, 11)
+            sViewsWithIds.put(R.id.text_four, 12)
+            sViewsWithIds.put(R.id.text5, 13)
+            sViewsWithIds.put(R.id.vehicle_color, 14)
+            sViewsWithIds.put(R.id.text6, 15)
+            sViewsWithIds.put(R.id.vehicle_type, 16)
+            sViewsWithIds.put(R.id.text7, 17)
+            sViewsWithIds.put(R.id.vehicle_pirce, 18)
+            sViewsWithIds.put(R.id.text8, 19)
+            sViewsWithIds.put(R.id.vehicle_reg, 20)
+            sViewsWithIds.put(R.id.text9, 21)
+            sViewsWithIds.put(R.id.vehicle_data, 22)
         }
     }
 
@@ -207,8 +206,8 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
             // got a non-null page.
             val value = this.value!!
 
-            if (AdValidator.isEnabled()) {
-                val binding = value.viewBinding() as FragmentTestTab2Binding
+            if (AdValidator.isAdFree()) {
+                val binding = value.binding
                 val vehicleBrand = binding.title.text.toString()
                 // ownerPhone and vinCode are written to the page before validation, so they keep
                 // the typed text even when a check below fails.
@@ -259,21 +258,21 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
 
                      // Built from the page's ownerName and the plate text read from the title
                      // field.
-                     val plateHash = MediaIds.build(value.ownerName, vehicleBrand)
-                     val jumper = PageJumper(value)
+                     val plateHash = "${value.ownerName}$vehicleBrand"
+                     val jumper = IntentBuilder(value)
                      // Key/value pairs: "name" carries ownerPhone and "title" carries vinCode, so
                      // the receiving page must read these keys rather than the field names.
-                     jumper.putArgs(
+                     jumper.putExtras(
                          "id", plateHash,
                          "name", value.ownerPhone,
                          "title", value.vinCode
                      )
-                     PageJumper.jump(jumper, VehicleReportFragment::class.java)
+                     jumper.startFragment(VehicleReportFragment::class.java)
                  }
             }else{
                // When AdValidator is not enabled, nothing is validated here and submission is
-               // handed to VehicleSubmitHandler through requireAuth.
-               value.requireAuth(VehicleSubmitHandler(value))
+               // handed to VehicleSubmitHandler through verify.
+               value.verify(VehicleSubmitHandler(value))
             }
         }
     }

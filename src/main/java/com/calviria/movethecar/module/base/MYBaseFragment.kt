@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.topon.module.nativead.NativeAdHelper
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import java.lang.reflect.ParameterizedType
 
@@ -34,6 +35,8 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     open fun showBackIcon(): Boolean = true
 
     open fun getIsBackEnabled(): Boolean = showBackIcon()
+
+    val mNativeAdHelper = NativeAdHelper()
 
     /** Set once a reward video has paid out. */
     var isAdShow = false

@@ -22,8 +22,8 @@ class HomeFragmentClickListener(val fragment: MYBaseFragment<*, *>, val type: In
         } else {
             val fragment_ = fragment as YouHaoTongJiFragment
             fragment_.viewModel.tabIndex.value = 1
-            // Hides the empty view only when isEmptyData is false; null leaves it unchanged.
-            if (fragment_.viewModel.isEmptyData.value == false) {
+            // Hides the empty view only when showInput is false; null leaves it unchanged.
+            if (fragment_.viewModel.showInput.value == false) {
                 fragment_.mBinding.lvEnpty.visibility = View.GONE
             }
         }

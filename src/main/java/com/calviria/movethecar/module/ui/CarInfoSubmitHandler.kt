@@ -1,7 +1,7 @@
 package com.calviria.movethecar.module.ui
 
 import android.widget.Toast
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.IntentBuilder
 
 class CarInfoSubmitHandler(
     private val fragment: CouresFragment,
@@ -24,10 +24,10 @@ class CarInfoSubmitHandler(
         // The VIN must be exactly 17 characters.
         if (fragment.carId!!.isNotEmpty() && fragment.vin!!.isNotEmpty() && fragment.vin!!.length == 17) {
             val t = CouresResultFragment.RESULT_CODE
-            val starter = IntentStarter(fragment)
+            val starter = IntentBuilder(fragment)
             // The model travels as "id" and the VIN as "name".
             starter.putExtras("id", "${fragment.carId}", "name", "${fragment.vin}")
-            IntentStarter.start(starter, CouresResultFragment::class.java)
+            starter.startFragment(CouresResultFragment::class.java)
         }
     }
 }

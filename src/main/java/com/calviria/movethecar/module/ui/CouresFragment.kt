@@ -3,19 +3,19 @@ package com.calviria.movethecar.module.ui
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.common.CommonManager
+import com.ahzy.common.UserAdState
 import com.ahzy.common.util.AdValidator
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.calviria.movethecar.databinding.FragmentCouresBinding
 import com.calviria.movethecar.module.base.MYBaseFragment
 import com.calviria.movethecar.util.AdCloseWrapper
-import log.AppLogger
+import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class CouresFragment : MYBaseFragment<FragmentCouresBinding>() {
+class CouresFragment : MYBaseFragment<FragmentCouresBinding, CouresViewModel>() {
 
-    val viewModel by viewModel<CouresViewModel>()
+    override val viewModel by viewModel<CouresViewModel>()
 
     var vin: String? = null
 
@@ -37,7 +37,7 @@ class CouresFragment : MYBaseFragment<FragmentCouresBinding>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // 开关打开且未屏蔽广告时展示插屏广告，否则直接回调
         val hostActivity = requireActivity()
@@ -45,7 +45,7 @@ class CouresFragment : MYBaseFragment<FragmentCouresBinding>() {
         // The interstitial shows only when the "ad_inter_home3" switch is on, the user is not
         // ad-free and the host is not ad-blocked; otherwise onAdClosed runs at once, so both paths
         // end the same way.
-        if (AdValidator.isAdEnabled("ad_inter_home3") && !AdValidator.isAdFree() && !CommonManager.isAdBlocked(hostActivity)) {
+        if (AdValidator.isAdEnabled("ad_inter_home3") && !AdValidator.isAdFree() && !UserAdState.isAdFree(hostActivity)) {
             InterstitialAdHelper2(hostActivity, hostActivity, AdCloseWrapper(onAdClosed))
                 .show("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID", null, null)
         } else {

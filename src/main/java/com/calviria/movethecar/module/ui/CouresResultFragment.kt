@@ -2,22 +2,22 @@ package com.calviria.movethecar.module.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.m_2
 import com.ahzy.base.arch.BaseViewModel
 import com.calviria.movethecar.databinding.FragmentCouresResultBinding
 import com.calviria.movethecar.module.base.MYBaseFragment
-import log.AppLogger
+import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import param.PageParamUtil
+import org.koin.core.parameter.parametersOf
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
-class CouresResultFragment : MYBaseFragment<FragmentCouresResultBinding>() {
+class CouresResultFragment : MYBaseFragment<FragmentCouresResultBinding, CouresResultViewModel>() {
     /**
      * The fragment arguments become the Bundle handed to CouresResultViewModel, which reads "name"
      * and "id" from it.
      */
-    val viewModel by viewModel<CouresResultViewModel> {
-        PageParamUtil.createBundle(arguments)
+    override val viewModel by viewModel<CouresResultViewModel> {
+        parametersOf(arguments)
     }
 
     override val isTopBarEnabled: Boolean
@@ -33,7 +33,7 @@ class CouresResultFragment : MYBaseFragment<FragmentCouresResultBinding>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // 设置返回值
         mViewBinding.headbar.setClickListeners({
@@ -50,7 +50,7 @@ class CouresResultFragment : MYBaseFragment<FragmentCouresResultBinding>() {
         val currentTime = LocalDateTime.now()
         println("当前日期和时间: $currentTime")
 
-        val formattedDateTime = currentTime.format(m_2.m())
+        val formattedDateTime = currentTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         mViewBinding.time.text = "生成时间："+formattedDateTime
     }
 

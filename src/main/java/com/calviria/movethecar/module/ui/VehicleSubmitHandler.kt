@@ -2,7 +2,7 @@ package com.calviria.movethecar.module.ui
 
 import android.widget.Toast
 
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.IntentBuilder
 
 /**
  * 校验车辆信息输入，全部通过后打开车辆报告页
@@ -47,9 +47,9 @@ class VehicleSubmitHandler(
             return
         }
 
-        val id = android.support.v4.media.c_2.b(fragment.ownerName, plate)
-        val starter = FragmentStarter(fragment)
+        val id = "${fragment.ownerName}$plate"
+        val starter = IntentBuilder(fragment)
         starter.putExtras("id", id, "name", fragment.ownerPhone, "title", fragment.vinCode)
-        FragmentStarter.start(starter, VehicleReportFragment::class.java)
+        starter.startFragment(VehicleReportFragment::class.java)
     }
 }

@@ -1,7 +1,7 @@
 package com.calviria.movethecar.module.youhaotongji
 
 import android.view.View
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdValidator
 
 /**
  * 保存点击监听器
@@ -11,8 +11,8 @@ class SaveClickListener(private val fragment: YouHaoTongJiFragment) : View.OnCli
      * 点击
      */
     override fun onClick(id: View?) {
-        // When a_2.b() is false, saving waits on verify, which saves only on a true result.
-        if (a_2.b())
+        // When the user is not ad-free, saving waits on verify, which saves only on a true result.
+        if (AdValidator.isAdFree())
             fragment.viewModel.saveRecord()
         else
             fragment.verify(VerifyCallback(fragment))

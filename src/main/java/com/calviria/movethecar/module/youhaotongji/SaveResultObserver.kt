@@ -1,6 +1,6 @@
 package com.calviria.movethecar.module.youhaotongji
 
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * 保存结果观察器

@@ -2,19 +2,18 @@ package com.calviria.movethecar.module.youhaotongji
 
 import android.os.Bundle
 
-import com.ahzy.base.arch.ArchActionListener
-import com.ahzy.base.arch.ArchClickListener
-import com.ahzy.common.AdPolicy
+import com.ahzy.common.UserAdState
 import com.ahzy.common.util.AdValidator
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.calviria.movethecar.databinding.ActivityFuelConsumptionBinding
 import com.calviria.movethecar.module.base.MYBaseFragment
+import com.calviria.movethecar.module.dialog.SelectDateDialog
 import com.calviria.movethecar.module.home.HomeClickRouter
 import com.calviria.movethecar.module.home.HomeFragmentClickListener
 import com.calviria.movethecar.util.AdCloseWrapper
 import com.tencent.mmkv.MMKV
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtil
 
@@ -32,8 +31,8 @@ class YouHaoTongJiFragment : MYBaseFragment<ActivityFuelConsumptionBinding, YouH
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtil.setTranslucentStatus(requireActivity())
-        StatusBarUtil.setStatusBarLightMode(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         binding.lifecycleOwner = this
         binding.page = this
@@ -46,20 +45,20 @@ class YouHaoTongJiFragment : MYBaseFragment<ActivityFuelConsumptionBinding, YouH
         viewModel.summaryText.observe(viewLifecycleOwner, HistoryHighlighter(this))
         viewModel.saveSuccess.observe(viewLifecycleOwner, SaveResultObserver(this))
 
-        binding.setClickTab0(ArchClickListener(this, 4))
+        binding.setClickTab0(HomeClickRouter(this, 2))
         binding.setClickTab1(HomeFragmentClickListener(this, 1))
         binding.tvFirstuse.setOnClickListener(HomeClickRouter(this, 2))
-        binding.setClickSelectData(ArchActionListener(this, 3))
+        binding.setClickSelectData { SelectDateDialog("请选择记录时间", InputSyncObserver(this)).show(requireActivity()) }
         binding.setOnclickRecord(SaveClickListener(this))
 
         // Closing the interstitial triggers no extra action.
         val interFull = NoOpCallback
         val validator = AdValidator
         // The interstitial shows only if "ad_inter_home4" is enabled, the user is not ad-free and
-        // AdPolicy does not hide ads here; otherwise nothing is shown.
-        if (validator.isEnabled("ad_inter_home4")) {
+        // UserAdState does not hide ads here; otherwise nothing is shown.
+        if (validator.isAdEnabled("ad_inter_home4")) {
             if (!validator.isAdFree()) {
-                if (!AdPolicy.shouldHideAds(requireActivity())) {
+                if (!UserAdState.isAdFree(requireActivity())) {
                     val adHelper = InterstitialAdHelper2(requireActivity(), requireActivity(), AdCloseWrapper(interFull))
                     adHelper.show("YOUR_TOPON_PLACEMENT_ID", null, null)
                 }

@@ -7,7 +7,7 @@ import com.calviria.movethecar.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import delegate.ValueDelegate
 import org.koin.java.KoinJavaComponent.get
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * 油耗统计视图模型类
@@ -62,6 +62,9 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
      * 显示输入
      */
     val showInput = MutableLiveData(true)
+
+    /** 当前标签：0 记录，1 历史 */
+    val tabIndex = MutableLiveData(0)
 
     /**
      * 历史记录存储
