@@ -8,19 +8,9 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.FragmentContainerActivity
-import di.AppModule
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** Koin with the app's module, as the application starts it. */
-fun startAppKoin() {
-    stopKoin()
-    startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(AppModule.appModule) }
-}
 
 /** Opens a page fragment the way the page starter does. */
 fun openPage(page: Class<out Fragment>): FragmentActivity = Robolectric.buildActivity(

@@ -6,26 +6,16 @@ import com.calviria.movethecar.module.byText
 import com.calviria.movethecar.module.openPage
 import com.calviria.movethecar.module.openedPage
 import com.calviria.movethecar.module.root
-import com.calviria.movethecar.module.startAppKoin
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CouresFragmentTest {
-
-    @Before
-    fun koin() = startAppKoin()
-
-    @After
-    fun end() = stopKoin()
 
     private fun query(model: String) = openPage(CouresFragment::class.java).apply {
         root().byText("请输入车辆型号").text = model

@@ -5,13 +5,11 @@ import com.calviria.movethecar.module.byText
 import com.calviria.movethecar.module.openPage
 import com.calviria.movethecar.module.openedPage
 import com.calviria.movethecar.module.root
-import com.calviria.movethecar.module.startAppKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -21,14 +19,10 @@ import java.time.Duration
 class VehicleFragmentTest {
 
     @Before
-    fun koin() {
+    fun realSpinner() {
         // Robolectric's spinner calls the listener on every setSelection, even an unchanged one.
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        startAppKoin()
     }
-
-    @org.junit.After
-    fun end() = stopKoin()
 
     private fun submit(vin: String) = openPage(VehicleFragment::class.java).apply {
         val form = (supportFragmentManager.fragments.single() as VehicleFragment).binding
