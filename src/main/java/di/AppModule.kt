@@ -1,6 +1,9 @@
 package di
 
 import android.os.Bundle
+import com.calviria.movethecar.data.net.CarRepository
+import com.calviria.movethecar.module.activity.CarBrandViewModel
+import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
 import com.calviria.movethecar.module.ui.CouresResultViewModel
 import com.calviria.movethecar.module.ui.CouresViewModel
@@ -23,5 +26,8 @@ object AppModule {
         viewModel { CouresViewModel(get()) }
         viewModel { (bundle: Bundle) -> CouresResultViewModel(get(), bundle) }
         viewModel { YouHaoTongJiViewModel(get()) }
+        single { CarRepository(get()) }
+        viewModel { CarBrandViewModel(get(), get()) }
+        viewModel { ReportDetailViewModel(get()) }
     }
 }
