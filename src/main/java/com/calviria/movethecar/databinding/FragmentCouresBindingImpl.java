@@ -18,7 +18,7 @@ import com.calviria.movethecar.module.ui.CouresFragment;
 import com.calviria.movethecar.module.ui.CouresViewModel;
 import com.calviria.movethecar.widget.HeadBar;
 
-import bindingadapter.ViewBindingAdapter;
+import clickadapter.ClickBindingAdapter;
 
 public class FragmentCouresBindingImpl extends FragmentCouresBinding {
 
@@ -111,7 +111,7 @@ public class FragmentCouresBindingImpl extends FragmentCouresBinding {
     CouresFragment page = mPage;
     if ((dirtyFlags & 0x5L) != 0) {
       // The submit button runs CarInfoSubmitHandler behind the page's gate.
-      ViewBindingAdapter.setOnClick(this.mboundView1, page == null ? null : v -> page.verify(new CarInfoSubmitHandler(page)));
+      ClickBindingAdapter.setClick(this.mboundView1, page == null ? null : v -> page.verify(new CarInfoSubmitHandler(page)));
     }
   }
 }

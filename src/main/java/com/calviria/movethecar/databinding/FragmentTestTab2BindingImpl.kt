@@ -12,7 +12,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapter
+import clickadapter.ClickBindingAdapter
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.util.AdValidator
 import com.calviria.movethecar.R
@@ -186,7 +186,7 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
         }
         // With no page set, null is passed as the click handler.
         if ((dirtyFlags and 0x5L) != 0L) {
-            ViewBindingAdapter.setOnClick(this.mboundView1, pageJumpListenerAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setClick(this.mboundView1, pageJumpListenerAndroidViewViewOnClickListener)
         }
     }
 
