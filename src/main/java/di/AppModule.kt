@@ -3,8 +3,10 @@ package di
 import android.os.Bundle
 import com.calviria.movethecar.data.net.CarRepository
 import com.calviria.movethecar.module.activity.CarBrandViewModel
+import com.calviria.movethecar.module.activity.CarConditionViewModel
 import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
+import com.calviria.movethecar.module.ui.CarInfoGuiDangViewModel
 import com.calviria.movethecar.module.ui.CouresResultViewModel
 import com.calviria.movethecar.module.ui.CouresViewModel
 import com.calviria.movethecar.module.ui.VehicleReportViewModel
@@ -29,5 +31,7 @@ object AppModule {
         single { CarRepository(get()) }
         viewModel { CarBrandViewModel(get(), get()) }
         viewModel { ReportDetailViewModel(get()) }
+        viewModel { CarConditionViewModel(get()) }
+        viewModel { CarInfoGuiDangViewModel(get()) }
     }
 }
