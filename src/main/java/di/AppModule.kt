@@ -4,6 +4,8 @@ import com.calviria.movethecar.data.net.CarRepository
 import com.calviria.movethecar.module.activity.CarBrandViewModel
 import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
+import com.calviria.movethecar.module.ui.GuiSuDiViewModel
+import com.calviria.movethecar.module.ui.OneNuoCheViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -18,5 +20,7 @@ object AppModule {
         single { CarRepository(get()) }
         viewModel { CarBrandViewModel(get(), get()) }
         viewModel { ReportDetailViewModel(get()) }
+        viewModel { GuiSuDiViewModel(get()) }
+        viewModel { OneNuoCheViewModel(get()) }
     }
 }

@@ -3,7 +3,6 @@ package com.calviria.movethecar.module.ui
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import com.calviria.movethecar.databinding.FragmentGuisuDiBinding
 import com.calviria.movethecar.module.activity.CarConditionActivity
 
 /**
@@ -30,11 +29,11 @@ class ClickDispatcher(private val context: View.OnCreateContextMenuListener?, pr
                 val fragment = context as GuiSuDiFragment
                 // Flips the flag, and a null value throws here. true then selects car type 2 and
                 // false selects type 1.
-                fragment.p().r.value = fragment.p().r.value!!.not()
-                if (fragment.p().r.value == true) {
-                    (fragment.i() as FragmentGuisuDiBinding).clpInput.setCarType(2)
+                fragment.viewModel.isNewEnergy.value = fragment.viewModel.isNewEnergy.value!!.not()
+                if (fragment.viewModel.isNewEnergy.value == true) {
+                    fragment.binding.clpInput.setCarType(2)
                 } else {
-                    (fragment.i() as FragmentGuisuDiBinding).clpInput.setCarType(1)
+                    fragment.binding.clpInput.setCarType(1)
                 }
             }
 

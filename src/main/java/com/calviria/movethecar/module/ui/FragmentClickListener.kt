@@ -11,12 +11,12 @@ import com.calviria.movethecar.module.base.MYBaseFragment
  * Type 0 requires a CarQrCodeFragment and any other value requires a OneNuoCheFragment. A mismatch
  * throws ClassCastException.
  */
-class FragmentClickListener(private val fragment:MYBaseFragment, private val type:Int) : View.OnClickListener{
+class FragmentClickListener(private val fragment:MYBaseFragment<*, *>, private val type:Int) : View.OnClickListener{
     override fun onClick(v: View?) {
         when(type){
             0 -> {
                 val carQrCodeFragment = fragment as CarQrCodeFragment
-                carQrCodeFragment.p().r.value = 1
+                carQrCodeFragment.viewModel.selectedTab.value = 1
             }
 
             else -> {

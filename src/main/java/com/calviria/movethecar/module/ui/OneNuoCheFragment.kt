@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.ahzy.common.AccountHelper
+import com.ahzy.common.UserAdState
 import com.ahzy.common.util.AdValidator
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.calviria.movethecar.R
@@ -17,8 +17,8 @@ import com.calviria.movethecar.module.adapter.SplashBannerAdapter.BannerPageList
 import com.calviria.movethecar.module.base.MYBaseFragment
 import com.calviria.movethecar.util.AdCloseWrapper
 import com.youth.banner.listener.OnPageChangeListener
-import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
@@ -32,13 +32,13 @@ class OneNuoCheFragment : MYBaseFragment<FragmentOneNuocheBinding, OneNuoCheView
     }
 
     val mViewModel by viewModel<OneNuoCheViewModel>()
-    private val targetPackage = "com.tmri.app.main"
+    val targetPackage = "com.tmri.app.main"
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.immersive(requireActivity())
-        StatusBarUtil.setDarkText(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -51,11 +51,11 @@ class OneNuoCheFragment : MYBaseFragment<FragmentOneNuocheBinding, OneNuoCheView
                 activity.setResult(resultCanceled)
                 activity.finish()
             } else {
-                LogUtil.log("IntentUtils activity is null or is finishing")
+                AppLogger.log("IntentUtils activity is null or is finishing")
             }
         }, null)
         val banners = mViewModel.banners
-        SplashBannerAdapter(banners, requireContext(), this)
+        mViewBinding.banner.setAdapter(SplashBannerAdapter(banners, requireContext(), this)).addOnPageChangeListener(this)
         mViewBinding.onUserNuoChe = FragmentClickListener(this, 1)
 
         // Interstitial ad, only when enabled for this slot and the user is not a VIP
@@ -64,7 +64,7 @@ class OneNuoCheFragment : MYBaseFragment<FragmentOneNuocheBinding, OneNuoCheView
         val onAdClosed: () -> Unit = {}
         // All three conditions must hold: the "ad_inter_home1" slot is open, ads are not
         // suppressed, and the account is not VIP.
-        if (AdValidator.isAdOpen("ad_inter_home1") && !AdValidator.isAdSuppressed() && !AccountHelper.isVip(fragmentActivity)) {
+        if (AdValidator.isAdEnabled("ad_inter_home1") && !AdValidator.isAdFree() && !UserAdState.isAdFree(fragmentActivity)) {
             InterstitialAdHelper2(
                 fragmentActivity, fragmentActivity,
                 AdCloseWrapper(onAdClosed)
@@ -114,9 +114,9 @@ class OneNuoCheFragment : MYBaseFragment<FragmentOneNuocheBinding, OneNuoCheView
         spannable3.setSpan(ForegroundColorSpan(ContextCompat.getColor(tv3.context, R.color.color_303030)), start6, start6 + 6, 0)
         tv3.text = spannable3
     }
-    override fun getViewModel(): OneNuoCheViewModel = mViewModel
+    override val viewModel: OneNuoCheViewModel get() = mViewModel
 
-    override val isAdEnabled = false
+    val isAdEnabled = false
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
