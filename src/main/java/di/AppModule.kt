@@ -2,10 +2,12 @@ package di
 
 import com.calviria.movethecar.data.net.CarRepository
 import com.calviria.movethecar.module.activity.CarBrandViewModel
+import com.calviria.movethecar.module.activity.CarConditionViewModel
 import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
 import com.calviria.movethecar.module.ui.GuiSuDiViewModel
 import com.calviria.movethecar.module.ui.OneNuoCheViewModel
+import com.calviria.movethecar.module.ui.CarInfoGuiDangViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -22,5 +24,7 @@ object AppModule {
         viewModel { ReportDetailViewModel(get()) }
         viewModel { GuiSuDiViewModel(get()) }
         viewModel { OneNuoCheViewModel(get()) }
+        viewModel { CarConditionViewModel(get()) }
+        viewModel { CarInfoGuiDangViewModel(get()) }
     }
 }

@@ -11,14 +11,14 @@ class SaveNewCarConditionCoroutine(
     suspend fun execute() {
         // Each !! throws if that field has no value yet, so all five must be set before saving.
         val condition = CarCondition(
-            model.plateLetter.value!!,
-            model.isSubmitting.value!!,
-            model.frameNumber.value!!,
-            model.engineNumber.value!!,
+            model.plateNumber.value!!,
+            model.isNewEnergy.value!!,
+            model.name.value!!,
+            model.phone.value!!,
             "",
-            CarBrand("", ""),
+            model.brand.value ?: CarBrand("", ""),
             "",
-            model.getType().value!!,
+            model.type.value!!,
             "",
             "",
             "",
