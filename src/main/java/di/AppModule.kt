@@ -6,6 +6,8 @@ import com.calviria.movethecar.module.activity.CarBrandViewModel
 import com.calviria.movethecar.module.activity.CarConditionViewModel
 import com.calviria.movethecar.module.activity.ReportDetailViewModel
 import com.calviria.movethecar.module.home.HomeViewModel
+import com.calviria.movethecar.module.ui.GuiSuDiViewModel
+import com.calviria.movethecar.module.ui.OneNuoCheViewModel
 import com.calviria.movethecar.module.ui.CarInfoGuiDangViewModel
 import com.calviria.movethecar.module.ui.CouresResultViewModel
 import com.calviria.movethecar.module.ui.CouresViewModel
@@ -32,6 +34,8 @@ object AppModule {
         single { CarRepository(get()) }
         viewModel { CarBrandViewModel(get(), get()) }
         viewModel { ReportDetailViewModel(get()) }
+        viewModel { GuiSuDiViewModel(get()) }
+        viewModel { OneNuoCheViewModel(get()) }
         viewModel { CarConditionViewModel(get()) }
         viewModel { CarInfoGuiDangViewModel(get()) }
         viewModel { CarQrCodeViewModel(get()) }
