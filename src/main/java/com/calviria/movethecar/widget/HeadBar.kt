@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.calviria.movethecar.R
 import com.calviria.movethecar.databinding.LayoutHeadBarBinding
+import com.calviria.movethecar.module.home.HomeClickRouter
 
 /**
  * 自定义标题栏
@@ -79,7 +80,7 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) 
         // flRight.
         binding.ivRight.isVisible = false
 
-        binding.flBack.setOnClickListener { backClickListener?.invoke() }
+        binding.flBack.setOnClickListener(HomeClickRouter(this, 3))
         // Back clicks are taken on the flBack container, but right clicks only on the ivRight
         // image itself.
         binding.ivRight.setOnClickListener { rightClickListener?.invoke() }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class HeadBarTest {
 
     @Test
-    fun backRunsItsListener() {
+    fun backRunsItsListenerOrFinishesThePage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val headBar = HeadBar(activity, null)
         var backs = 0
@@ -22,5 +22,10 @@ class HeadBarTest {
         assertEquals(1, backs)
         assertEquals("标题", headBar.binding.tvTitle.text.toString())
         assertTrue(headBar.binding.ivBack.drawable != null)
+        assertTrue(!activity.isFinishing)
+
+        // without a back listener, back finishes the page
+        HeadBar(activity, null).binding.flBack.performClick()
+        assertTrue(activity.isFinishing)
     }
 }

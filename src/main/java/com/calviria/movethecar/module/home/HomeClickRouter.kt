@@ -3,7 +3,13 @@ package com.calviria.movethecar.module.home
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
+import androidx.core.os.bundleOf
 import com.ahzy.base.util.IntentBuilder
+import com.calviria.movethecar.module.activity.CarConditionActivity
+import com.calviria.movethecar.module.ui.CarInfoGuiDangFragment
+import com.calviria.movethecar.module.ui.CouresFragment
+import com.calviria.movethecar.module.ui.GuiSuDiFragment
+import com.calviria.movethecar.module.ui.OneNuoCheFragment
 import com.calviria.movethecar.module.ui.VehicleFragment
 import com.calviria.movethecar.module.youhaotongji.YouHaoTongJiFragment
 import com.calviria.movethecar.widget.HeadBar
@@ -39,6 +45,18 @@ class HomeClickRouter(val target: Any?, val type: Int) : View.OnClickListener {
                     (headBar.context as? Activity)?.finish()
                 }
             }
+
+            // Home's other entries: guide, archive, plate origin, fuel statistics and VIN query.
+            5, 7, 8, 9, 10 -> IntentBuilder(target as HomeFragment).startFragment(
+                mapOf(
+                    5 to OneNuoCheFragment::class.java, 7 to CarInfoGuiDangFragment::class.java,
+                    8 to GuiSuDiFragment::class.java, 9 to YouHaoTongJiFragment::class.java,
+                    10 to CouresFragment::class.java
+                ).getValue(type)
+            )
+
+            // Home's "车辆信息录入": the add-car screen.
+            6 -> CarConditionActivity.Launcher.start((target as HomeFragment).requireActivity(), 0, bundleOf("type" to 1))
 
             else -> (target as WebAct).apply {
                 finish()

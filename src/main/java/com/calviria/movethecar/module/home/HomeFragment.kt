@@ -2,18 +2,13 @@ package com.calviria.movethecar.module.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.b_2
-import com.ahzy.base.arch.IndexedClickAction
-import com.ahzy.base.arch.IndexedClickHandler
-import com.ahzy.base.arch.IndexedClickListener
 import com.ahzy.common.UserAdState
 import com.ahzy.common.util.AdValidator
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
-import com.google.android.material.search.k_2
 import com.calviria.movethecar.databinding.FragmentHomeBinding
 import com.calviria.movethecar.module.base.MYBaseFragment
 import com.calviria.movethecar.util.AdCloseWrapper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -34,7 +29,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // mode nor this user's ad-free state applies.
         requireActivity().apply {
             //首页插屏广告
-            if (AdValidator.isAdEnabled("ad_inter_home") && !AdValidator.isAdFreeMode()
+            if (AdValidator.isAdEnabled("ad_inter_home") && !AdValidator.isAdFree()
                 && !UserAdState.isAdFree(this)
             ) {
                 // The close callback is empty, so nothing follows the ad being dismissed.
@@ -48,21 +43,21 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             mBinding.lyVivo.visibility = View.GONE
         }
 
-        mBinding.onClickUserUse = IndexedClickListener(this, 3)
-        mBinding.onClickCarInfoLuru = k_2(this, 1)
+        mBinding.onClickUserUse = HomeClickRouter(this, 5)
+        mBinding.onClickCarInfoLuru = HomeClickRouter(this, 6)
 
-        mBinding.onClickCarDangAn = IndexedClickAction(this, 2)
+        mBinding.onClickCarDangAn = HomeClickRouter(this, 7)
         // Type 0 selects the HomeFragment branch, opening CarQrCodeFragment.
         mBinding.onClickCarQrCode = HomeFragmentClickListener(this, 0)
 
         // Type 0 casts the target to HomeFragment and opens VehicleFragment.
         mBinding.onClickVehicle = HomeClickRouter(this, 0)
 
-        mBinding.onClickCarGuiSuDi = IndexedClickHandler(this, 2)
+        mBinding.onClickCarGuiSuDi = HomeClickRouter(this, 8)
 
-        mBinding.onClickYouHao = b_2(this, 5)
+        mBinding.onClickYouHao = HomeClickRouter(this, 9)
 
-        mBinding.onClickCoures = CourseClickListener(this)
+        mBinding.onClickCoures = HomeClickRouter(this, 10)
 
 
 
