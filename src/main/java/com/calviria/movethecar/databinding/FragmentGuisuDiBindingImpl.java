@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.ViewBindingAdapter;
+import clickadapter.ClickBindingAdapter;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.GuiSuDiFragment;
 import com.calviria.movethecar.module.ui.GuiSuDiViewModel;
@@ -162,10 +162,10 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
       TextViewBindingAdapter.setText(this.mboundView2, viewModelCarFromGetValue);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      ViewBindingAdapter.setOnClick(this.mboundView1, mOnClickXinNengYuan);
+      ClickBindingAdapter.setClick(this.mboundView1, mOnClickXinNengYuan);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-      ViewBindingAdapter.setOnClick(this.mboundView3, mOnClickQueryCarFrom);
+      ClickBindingAdapter.setClick(this.mboundView3, mOnClickQueryCarFrom);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter;
+import clickadapter.ClickBindingAdapter;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.OneNuoCheFragment;
 import com.calviria.movethecar.module.ui.OneNuoCheViewModel;
@@ -109,7 +109,7 @@ public class FragmentOneNuocheBindingImpl extends FragmentOneNuocheBinding {
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapter.setOnClick(this.mboundView1, mOnUserNuoChe);
+      ClickBindingAdapter.setClick(this.mboundView1, mOnUserNuoChe);
     }
   }
 }
