@@ -1,30 +1,6 @@
 // Stand-in for the data-binding mapper of the maker's library com.rainy.mvvm.databinding: the app binds none of its layouts.
 package com.rainy.mvvm.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+/** This library's mapper holds no layout this app binds: the same empty mapper. */
+public class DataBinderMapperImpl extends com.ahzy.base.DataBinderMapperImpl {
 }
