@@ -270,7 +270,7 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
                      jumper.startFragment(VehicleReportFragment::class.java)
                  }
             }else{
-               // When AdValidator is not enabled, nothing is validated here and submission is
+               // When the user is not ad-free, nothing is validated here and submission is
                // handed to VehicleSubmitHandler through verify.
                value.verify(VehicleSubmitHandler(value))
             }

@@ -108,8 +108,7 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
 
 
         val activity = requireActivity()
-        // The interstitial shows only when this ad key is enabled, the user is not a member and
-        // isFHW is false.
+        // The interstitial shows only when this ad key is enabled and neither ad-free check holds.
         if(AdValidator.isAdEnabled("ad_inter_home2") && !AdValidator.isAdFree() && !UserAdState.isAdFree(activity)){
             InterstitialAdHelper2(activity,activity,AdCloseWrapper{}).show("YOUR_TOPON_PLACEMENT_ID",null,null)
 

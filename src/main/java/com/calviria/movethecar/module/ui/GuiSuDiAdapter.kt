@@ -13,7 +13,7 @@ import com.calviria.movethecar.model.CarFrom
 class GuiSuDiAdapter(
     private val items: List<CarFrom>,
     callback: DiffUtil.ItemCallback<CarFrom>
-) : CommonAdapter<CarFrom>(47, 0, 0, 508, callback, null, null) {
+) : CommonAdapter<CarFrom>(0, 0, 0, 0, callback, null, null) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_guisu_di
