@@ -15,13 +15,13 @@ class SaveNewCarConditionCoroutine(
             model.isNewEnergy.value!!,
             model.name.value!!,
             model.phone.value!!,
-            "",
+            model.vin.value ?: "",
             model.brand.value ?: CarBrand("", ""),
-            "",
+            model.color.value ?: "",
             model.type.value!!,
-            "",
-            "",
-            "",
+            model.price.value ?: "",
+            model.registrationData.value ?: "",
+            model.certificateDate.value ?: "",
         )
 
         // Mark a random subset of the 10 positions as damaged, capped at 2 or 4 positions.

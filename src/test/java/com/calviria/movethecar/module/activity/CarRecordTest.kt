@@ -94,12 +94,16 @@ class CarRecordTest {
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("carBrand", CarBrand("宝马", "")))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("宝马", a.findViewById<TextView>(R.id.tv_brand).text.toString())
+        val vinLabel = a.dataBinding.root.withText("VIN码")!!
+        val form = vinLabel.parent as ViewGroup
+        (form.getChildAt(form.indexOfChild(vinLabel) + 1) as EditText).setText("LSVAB1234567890XY")
         fill(a, "13812345678")
         waitFor { a.isFinishing }
         assertEquals("车辆信息录入成功!", ShadowToast.getTextOfLatestToast())
         val car = rows().single()
         assertEquals(listOf("京A·12345", "张三", "13812345678", "小车"), listOf(car.carNumber, car.name, car.phone, car.type))
         assertEquals("宝马", car.brand!!.name)
+        assertEquals("LSVAB1234567890XY", car.vin)
         assertEquals(10, car.damageList!!.size)
     }
 

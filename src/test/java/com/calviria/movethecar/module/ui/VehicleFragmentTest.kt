@@ -7,7 +7,6 @@ import com.calviria.movethecar.module.openedPage
 import com.calviria.movethecar.module.root
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,12 +16,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VehicleFragmentTest {
-
-    @Before
-    fun realSpinner() {
-        // Robolectric's spinner calls the listener on every setSelection, even an unchanged one.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
 
     private fun submit(vin: String) = openPage(VehicleFragment::class.java).apply {
         val form = (supportFragmentManager.fragments.single() as VehicleFragment).binding
