@@ -10,10 +10,8 @@ import com.calviria.movethecar.data.database.table.CarCondition
 import com.calviria.movethecar.model.CarFrom
 import com.calviria.movethecar.util.MoshiUtil
 import com.calviria.movethecar.widget.carlicenseplate.CarLicensePlate
-import com.squareup.moshi.Types
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import java.nio.charset.Charset
 
 @Suppress("PropertyName")
 class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
@@ -85,19 +83,7 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
     val numberFromJson: List<CarFrom> by lazy {
         // Asset is opened and parsed only on first access, on whichever thread reads
         // numberFromJson first.
-        val ins = app.assets.open("carNumberFrom.json")
-        val buffer = ByteArray(ins.available())
-        ins.read(buffer)
-        ins.close()
-
-        // The asset is decoded as UTF-8, so it must be stored in that encoding.
-        val carFromJson = String(buffer, Charset.forName("UTF-8"))
-        val jsonAdapter = MoshiUtil.moshi.adapter<List<CarFrom>>(
-            Types.newParameterizedType(List::class.java, CarFrom::class.java)
-        )
-        // A JSON body of null gives an empty list instead of null; malformed JSON still throws
-        // from fromJson.
-        jsonAdapter.fromJson(carFromJson) ?: emptyList()
+        MoshiUtil.carNumberFrom(app)
     }
 
     /**

@@ -6,7 +6,6 @@ import com.calviria.movethecar.model.CarFrom
 import com.calviria.movethecar.module.base.MYBaseViewModel
 import com.calviria.movethecar.util.MoshiUtil
 import com.calviria.movethecar.widget.carlicenseplate.CarLicensePlate
-import com.squareup.moshi.Types
 import util.ToastHelper
 
 class GuiSuDiViewModel(app: Application) : MYBaseViewModel(app) {
@@ -20,11 +19,7 @@ class GuiSuDiViewModel(app: Application) : MYBaseViewModel(app) {
     val carFrom = MutableLiveData<String>()
 
     /** 从资源文件加载的车牌归属信息 */
-    val numberFromJson: List<CarFrom> by lazy {
-        val json = app.assets.open("carNumberFrom.json").use { String(it.readBytes(), Charsets.UTF_8) }
-        MoshiUtil.moshi.adapter<List<CarFrom>>(Types.newParameterizedType(List::class.java, CarFrom::class.java))
-            .fromJson(json) ?: emptyList()
-    }
+    val numberFromJson: List<CarFrom> by lazy { MoshiUtil.carNumberFrom(app) }
 
     /** Shows the province, or province and city, of the plate's prefix; an unknown prefix toasts. */
     fun queryCarFrom() {
