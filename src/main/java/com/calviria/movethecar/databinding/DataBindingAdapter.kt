@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.util.AdValidator
@@ -123,7 +124,7 @@ fun setDateWithoutTime(tv: TextView, long: Long) {
 
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-    view.visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 
 @BindingAdapter("isShow")
@@ -161,17 +162,23 @@ fun setShapeSolidColor(view: View, @ColorInt color: Int) {
 
 @BindingAdapter("showIfNotVip")
 fun showIfNotVip(view: View, isGone: Boolean) {
-    // With a lifecycle owner, the observer is removed when the owner is destroyed. The
-    // observeForever branch is never removed here.
+    // With a lifecycle owner, the observer is removed when the owner is destroyed. Without one it
+    // is removed when the view leaves its window and added again when the view comes back.
     val viewLifecycleOwner = view.findViewTreeLifecycleOwner()
     if (viewLifecycleOwner != null) {
         (view.context.applicationContext as MyApplication).appViewModel.loadingState.observe(viewLifecycleOwner) { isVip ->
             setViewVisibility(view, isVip, isGone)
         }
     } else {
-        (view.context.applicationContext as MyApplication).appViewModel.loadingState.observeForever { isVip ->
+        val loadingState = (view.context.applicationContext as MyApplication).appViewModel.loadingState
+        val observer = Observer<Boolean> { isVip ->
             setViewVisibility(view, isVip, isGone)
         }
+        loadingState.observeForever(observer)
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = loadingState.observeForever(observer)
+            override fun onViewDetachedFromWindow(v: View) = loadingState.removeObserver(observer)
+        })
     }
 }
 

@@ -1,13 +1,18 @@
 package com.calviria.movethecar.databinding
 
+import android.app.Activity
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.calviria.movethecar.DataBinderMapperImpl
+import com.calviria.movethecar.MyApplication
 import com.calviria.movethecar.R
 import com.calviria.movethecar.module.ui.GuiSuDiViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +47,20 @@ class DataBindingTest {
         viewModel.carFrom.value = "广东深圳"
         binding.executePendingBindings()
         assertEquals("广东深圳", binding.root.findViewById<TextView>(R.id.tv_car_from).text.toString())
+    }
+
+    @Test
+    fun visibilityAdapters() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = View(activity)
+        invisible(view, true)
+        assertEquals(View.INVISIBLE, view.visibility)
+
+        // Without a lifecycle owner the VIP observer lives only while the view is in a window.
+        showIfNotVip(view, true)
+        val frame = FrameLayout(activity).apply { addView(view) }
+        activity.setContentView(frame)
+        frame.removeView(view)
+        assertFalse((activity.application as MyApplication).appViewModel.loadingState.hasObservers())
     }
 }

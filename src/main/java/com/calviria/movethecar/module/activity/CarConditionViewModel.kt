@@ -64,7 +64,7 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
      */
     val positions = listOf(
         "前部", "右前", "右中", "右后", "后部", "左后",
-        "左中", "左前", "顶部", "顶部"
+        "左中", "左前", "顶部", "底部"
     )
 
     /**

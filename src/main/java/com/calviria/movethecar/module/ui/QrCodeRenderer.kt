@@ -29,6 +29,7 @@ class QrCodeRenderer(
             matrix = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, w, h, hints)
         } catch (e: WriterException) {
             e.printStackTrace()
+            return
         }
         // Row-major buffer: pixel (x, y) sits at y * w + x, e.g. (5, 2) is index 1205.
         val pixels = IntArray(w * h)

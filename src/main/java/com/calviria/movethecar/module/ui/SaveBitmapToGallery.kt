@@ -23,8 +23,9 @@ class SaveBitmapToGallery(
         try {
             val out: OutputStream =
                 fragment.requireActivity().contentResolver.openOutputStream(uri!!, "rw")!!
-            // Quality 100 is the JPEG maximum; the toast reports whether compress returned true.
-            val state = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            // Quality 100 is the JPEG maximum; the stream is closed after the write, and the toast
+            // reports whether compress returned true.
+            val state = out.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             ToastHelper.showToast(fragment, if (state) "保存相册成功" else "保存相册失败")
         } catch (e: FileNotFoundException) {
             e.printStackTrace()

@@ -107,12 +107,13 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         }
 
         // Input is rounded to two decimals. Text that cannot be parsed becomes -100.0, so one
-        // negative check rejects both bad and negative input. Zero passes.
+        // check rejects bad and negative input. Zero passes for the total only: a zero price or
+        // mileage would divide by zero.
         val price =
             kotlin.runCatching {
                 String.format("%.2f", priceStr.toDouble()).toDouble()
             }.getOrElse { -100.0 }.also {
-                if (it < 0) {
+                if (it <= 0) {
                     ToastHelper.showToast(mApplication, "请输入正确油价")
                     return
                 }
@@ -130,7 +131,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
             kotlin.runCatching {
                 String.format("%.2f", mileageStr.toDouble()).toDouble()
             }.getOrElse { -100.0 }.also {
-                if (it < 0) {
+                if (it <= 0) {
                     ToastHelper.showToast(mApplication, "请输入正确历程")
                     return
                 }
@@ -143,7 +144,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         // 公里油耗
         val perKmOil = String.format("%.2f", cycle / mileage).toDouble()
         // 百公里油耗
-        val per100KmOil = String.format("%.2f", perKmOil * 100 ).toDouble()
+        val per100KmOil = String.format("%.2f", cycle / mileage * 100).toDouble()
 
         perKmOilText.value = perKmOil.toString()
         per100KmText.value = per100KmOil.toString()

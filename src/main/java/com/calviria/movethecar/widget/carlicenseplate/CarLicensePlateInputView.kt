@@ -171,6 +171,10 @@ class CarLicensePlateInputView @JvmOverloads constructor(context: Context, attrs
 
         // 计算车牌的长度
         plateLength = inputViews.count { it.visibility == VISIBLE }
+
+        // Hidden boxes lose their text, and the cursor stays within the visible boxes.
+        inputViews.filter { it.visibility != VISIBLE }.forEach { it.text = "" }
+        currentIndex = currentIndex.coerceAtMost(plateLength - 1)
     }
 
     /**

@@ -33,7 +33,7 @@ class ReportDetailActivityTest {
 
     @Test
     fun reportShowsTheStoredCar() {
-        val positions = listOf("前部", "右前", "右中", "右后", "后部", "左后", "左中", "左前", "顶部", "顶部")
+        val positions = listOf("前部", "右前", "右中", "右后", "后部", "左后", "左中", "左前", "顶部", "底部")
         val car = CarCondition("京A12345", false, "张三", "13800000000", "LSVAM4187C2184847", CarBrand("大众", ""),
             "白色", "轿车", "15万", "2020-05-01", "2020-05-08", 1_600_000_000_000)
         car.id = 7

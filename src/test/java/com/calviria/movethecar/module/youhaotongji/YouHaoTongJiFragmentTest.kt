@@ -44,10 +44,19 @@ class YouHaoTongJiFragmentTest {
     }
 
     @Test
-    fun badPriceChangesNothing() {
+    fun perHundredKmComesFromTheUnroundedRate() {
+        val page = openPage(YouHaoTongJiFragment::class.java)
+        page.record("10", "75", "100")
+        assertEquals("7.5", page.supportFragmentManager.fragments.filterIsInstance<YouHaoTongJiFragment>().single().viewModel.per100KmText.value)
+    }
+
+    @Test
+    fun badPriceOrZeroMileageChangesNothing() {
         val page = openPage(YouHaoTongJiFragment::class.java)
         page.record("abc", "300", "500")
         assertEquals("请输入正确油价", ShadowToast.getTextOfLatestToast())
+        page.record("7.5", "300", "0")
+        assertEquals("请输入正确历程", ShadowToast.getTextOfLatestToast())
         assertEquals("", page.history())
     }
 }

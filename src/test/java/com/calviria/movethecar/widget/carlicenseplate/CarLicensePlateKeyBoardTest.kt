@@ -76,4 +76,13 @@ class CarLicensePlateKeyBoardTest {
         tap("C")
         assertEquals("京C", boxes())
     }
+
+    @Test
+    fun switchingToTheShorterTypeDropsTheHiddenBox() {
+        input.setCarType(2)
+        "粤B123456".forEach { tap(it.toString()) }
+        input.setCarType(1)
+        tap("9")
+        assertEquals(CarLicensePlate(1, "粤", "B", "12349", "粤B12349"), plate)
+    }
 }
