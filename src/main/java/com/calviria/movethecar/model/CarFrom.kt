@@ -8,4 +8,7 @@ data class CarFrom(
     val prefix: String,
     val province: String,
     val city: String
-)
+) {
+    /** When province and city match, only the province is shown, so the name is not repeated. */
+    val location: String get() = if (province == city) province else province + city
+}

@@ -6,13 +6,6 @@ class LocationFromUpdater(
     private val model: CarConditionViewModel,
 ) : (CarFrom) -> Unit {
     override fun invoke(truth: CarFrom) {
-        // When province and city match, only the province is shown, so the name is not repeated.
-        val value = if (truth.province == truth.city) {
-            truth.province
-        } else {
-            "${truth.province}${truth.city}"
-        }
-
-        model.carFrom.value = value
+        model.carFrom.value = truth.location
     }
 }

@@ -9,7 +9,6 @@ class PhoneSubmitCallback(private val fragment: CarQrCodeFragment):Function1<Any
     override fun invoke(p1: Any?) {
         if(p1 as Boolean){
             val phoneString = fragment.binding.etPhone.text.toString().trim()
-            val phoneNumber = fragment.binding.etPhone.text.toString()
             val pattern = "^1[3-9]\\d{9}$"
             // The check runs on trimmed text and needs 11 digits, starting with 1 and then 3-9,
             // e.g. 13900000000. Only a match (or empty text, which submitPhone refuses) goes on.

@@ -24,6 +24,6 @@ class GuiSuDiAdapter(
         val binding = holder.binding as ItemGuisuDiBinding
         val item = items[position]
         binding.tvPrefix.text = item.prefix
-        binding.tvFrom.text = if (item.province == item.city) item.province else item.province + item.city
+        binding.tvFrom.text = item.location
     }
 }

@@ -28,7 +28,7 @@ class GuiSuDiViewModel(app: Application) : MYBaseViewModel(app) {
         if (found == null) {
             ToastHelper.show(app, "未查询到归属地，请检查车牌是否正确")
         } else {
-            carFrom.value = if (found.province == found.city) found.province else found.province + found.city
+            carFrom.value = found.location
         }
     }
 }
