@@ -17,7 +17,6 @@ import di.AppModule
 import net.ApiConfig
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
-import store.MmkvHelper
 
 class MyApplication : AhzyApplication() {
 
@@ -40,11 +39,7 @@ class MyApplication : AhzyApplication() {
             listOf(AppModule.appModule)
         )
 
-        // touch the helper so its class gets initialized
-        MmkvHelper.lazyInstance
-
-        // Stores live under filesDir/mmkv; this runs only after the Koin modules are loaded and
-        // MmkvHelper's class is touched.
+        // Stores live under filesDir/mmkv; this runs only after the Koin modules are loaded.
         MMKV.initialize(this, "${this.filesDir.absolutePath}/mmkv")
     }
 

@@ -1,5 +1,6 @@
 package com.calviria.movethecar.module.activity
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -18,11 +19,9 @@ class ActivityResultHandler(
         when (kind) {
             0 -> {
                 (target as CarConditionActivity).also { activity ->
-                    val result = activityResult as ActivityResult
-                    // -1 is Activity.RESULT_OK; a cancelled pick leaves the current brand
-                    // unchanged.
-                    if (result.resultCode == -1) {
-                        val data: Intent? = result.data
+                    // A cancelled pick leaves the current brand unchanged.
+                    if (activityResult.resultCode == Activity.RESULT_OK) {
+                        val data: Intent? = activityResult.data
                         val serializableExtra: Serializable? = data?.getSerializableExtra("carBrand")
                         // This cast throws when data or the "carBrand" extra is missing, so an OK
                         // result must carry it.

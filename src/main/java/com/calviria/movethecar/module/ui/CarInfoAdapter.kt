@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.calviria.movethecar.BR
 import com.calviria.movethecar.R
 import com.calviria.movethecar.data.database.table.CarCondition
 import com.calviria.movethecar.databinding.ItemCarInfoGuidangBinding
@@ -21,7 +22,7 @@ class CarInfoAdapter(
     private val items: List<CarCondition>,
     private val fragment: CarInfoGuiDangFragment,
     callback: DiffUtil.ItemCallback<CarCondition>
-) : CommonAdapter<CarCondition>(47, 0, 0, 508, callback, null, null) {
+) : CommonAdapter<CarCondition>(BR.viewModel, 0, 0, 508, callback, null, null) {
 
     class ItemClickListener(private val fragment:CarInfoGuiDangFragment) : OnItemClickListener<CarCondition> {
         override fun onItemClick(itemView: View, view: View, item: CarCondition, position: Int) {

@@ -23,7 +23,6 @@ class CarInfoSubmitHandler(
         }
         // The VIN must be exactly 17 characters.
         if (fragment.carId!!.isNotEmpty() && fragment.vin!!.isNotEmpty() && fragment.vin!!.length == 17) {
-            val t = CouresResultFragment.RESULT_CODE
             val starter = IntentBuilder(fragment)
             // The model travels as "id" and the VIN as "name".
             starter.putExtras("id", "${fragment.carId}", "name", "${fragment.vin}")

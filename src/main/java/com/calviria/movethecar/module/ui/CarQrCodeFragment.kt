@@ -29,9 +29,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeViewModel>() {
-    companion object {
-        const val DEFAULT_INT = 0
-    }
     override val viewModel by viewModel<CarQrCodeViewModel>()
     val shouldShowAd: Boolean = false
     var imagePath: String?  = null

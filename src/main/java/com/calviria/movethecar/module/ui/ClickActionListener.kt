@@ -19,7 +19,6 @@ class ClickActionListener(
             0 -> {
                 val fragment = owner as CarQrCodeFragment
                 val phone = item as String
-                val t = CarQrCodeFragment.DEFAULT_INT
                 val call = Intent(Intent.ACTION_DIAL)
                 val data = Uri.parse(buildString {
                     append("tel:")

@@ -29,9 +29,8 @@ class FragmentClickListener(private val fragment:MYBaseFragment<*, *>, private v
                     // 查看手机里是否有这个应用
                     val packageManager: PackageManager = mContext.packageManager
                     // Throws NameNotFoundException when the package is absent, leaving
-                    // isAppInstalled false. A null targetPackage throws NullPointerException
-                    // instead, which is not caught.
-                    packageManager.getPackageInfo(appPackageName!!, 0)
+                    // isAppInstalled false.
+                    packageManager.getPackageInfo(appPackageName, 0)
                     isAppInstalled = true
                 } catch (e: PackageManager.NameNotFoundException) {
                 }
@@ -39,7 +38,7 @@ class FragmentClickListener(private val fragment:MYBaseFragment<*, *>, private v
                     // 打开应用
                     mContext.startActivity(
                         mContext.packageManager.getLaunchIntentForPackage(
-                            appPackageName!!
+                            appPackageName
                         )
                     )
 

@@ -1,7 +1,6 @@
 package com.calviria.movethecar.module.ui
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.calviria.movethecar.R
 import com.calviria.movethecar.data.bean.Banner
 import com.calviria.movethecar.module.base.MYBaseViewModel
@@ -14,7 +13,6 @@ class OneNuoCheViewModel(app: Application) : MYBaseViewModel(app) {
     val banners = arrayListOf<Banner>()
 
     init {
-        val currentPosition = MutableLiveData(1)
         // The first argument runs 0 to 3 in step order. Each card reuses one drawable for all
         // three of its image slots.
         banners.add(

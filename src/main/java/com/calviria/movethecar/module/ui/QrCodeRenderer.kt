@@ -1,6 +1,7 @@
 package com.calviria.movethecar.module.ui
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
@@ -37,9 +38,9 @@ class QrCodeRenderer(
             for (x in 0 until w) {
                 // Set modules become opaque black, all others opaque white.
                 if (matrix!![x, y]) {
-                    pixels[y * w + x] = 0xff000000.toInt()
+                    pixels[y * w + x] = Color.BLACK
                 } else {
-                    pixels[y * w + x] = 0xffffffff.toInt()
+                    pixels[y * w + x] = Color.WHITE
                 }
             }
         }

@@ -14,7 +14,6 @@ class SaveBitmapToGallery(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {
-        val t = CarQrCodeFragment.DEFAULT_INT
         // Inserts an empty MediaStore image entry; the bitmap is then written into the URI it
         // returns.
         val uri = fragment.requireActivity().contentResolver.insert(

@@ -9,7 +9,7 @@ class SpinnerItemSelectedListener(
 ) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // position indexes options directly, so options must match the spinner's item order.
-        val text = options[position].toString()
+        val text = options[position]
         fragment.ownerName = text
         fragment.binding.spinner.setSelection(position)
     }

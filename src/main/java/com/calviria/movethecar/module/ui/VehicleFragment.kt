@@ -1,5 +1,6 @@
 package com.calviria.movethecar.module.ui
 
+import android.app.Activity
 import android.os.Bundle
 import android.text.Html
 import android.view.View
@@ -75,10 +76,9 @@ class VehicleFragment : MYBaseFragment<FragmentTestTab2Binding, VehicleViewModel
         binding.headbar.setClickListeners({
             // 关闭当前页面并返回取消结果
             val hostActivity = activity
-            // Only a live activity is finished. setResult(0) reports RESULT_CANCELED to the
-            // caller.
+            // Only a live activity is finished, reporting RESULT_CANCELED to the caller.
             if (hostActivity != null && !hostActivity.isFinishing) {
-                hostActivity.setResult(0)
+                hostActivity.setResult(Activity.RESULT_CANCELED)
                 hostActivity.finish()
             } else {
                 AppLogger.log("IntentUtils activity is null or is finishing")

@@ -4,7 +4,6 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.calviria.movethecar.R
-import com.calviria.movethecar.databinding.ActivityFuelConsumptionBinding
 
 /**
  * 历史高光
@@ -13,10 +12,10 @@ class HistoryHighlighter(private val fragment: YouHaoTongJiFragment) : (Any?) ->
     /**
      * 调用
      */
-    override fun invoke(p1: Any?) {
-        (fragment.mViewBinding as ActivityFuelConsumptionBinding).tvHistory.text = p1 as String
-        (fragment.mViewBinding as ActivityFuelConsumptionBinding).tvHistory.apply {
-            // The cast requires the observed value to be a String.
+    override fun invoke(summary: Any?) {
+        // The cast requires the observed value to be a String.
+        fragment.mViewBinding.tvHistory.text = summary as String
+        fragment.mViewBinding.tvHistory.apply {
             val color = fragment.resources.getColor(R.color.color_base)
             val fullText = text.toString()
             val spannable = SpannableString(fullText)

@@ -1,13 +1,14 @@
 package com.calviria.movethecar.module.ui
 
 import android.widget.Toast
+import com.calviria.movethecar.module.activity.SwitchObserver
 
 /**
- * The argument must be a Boolean, or the cast throws. Only true continues.
+ * Only true continues.
  */
-class PhoneSubmitCallback(private val fragment: CarQrCodeFragment):Function1<Any?,Unit> {
-    override fun invoke(p1: Any?) {
-        if(p1 as Boolean){
+class PhoneSubmitCallback(private val fragment: CarQrCodeFragment):(Boolean) -> Unit {
+    override fun invoke(granted: Boolean) {
+        if(granted){
             val phoneString = fragment.binding.etPhone.text.toString().trim()
             val pattern = "^1[3-9]\\d{9}$"
             // The check runs on trimmed text and needs 11 digits, starting with 1 and then 3-9,
@@ -21,7 +22,7 @@ class PhoneSubmitCallback(private val fragment: CarQrCodeFragment):Function1<Any
                 fragment.viewModel.phoneNumber.removeObservers(fragment.viewLifecycleOwner)
                 fragment.viewModel.phoneNumber.observe(
                     fragment.viewLifecycleOwner,
-                    com.calviria.movethecar.module.activity.SwitchObserver(1, com.calviria.movethecar.module.ui.QrCodeRenderer(fragment))
+                    SwitchObserver(1, QrCodeRenderer(fragment))
                 )
             }
         }
