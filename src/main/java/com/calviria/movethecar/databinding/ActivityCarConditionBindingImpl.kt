@@ -31,10 +31,10 @@ import com.calviria.movethecar.data.database.table.CarCondition
 import com.calviria.movethecar.module.activity.CarBrandActivity
 import com.calviria.movethecar.module.activity.CarConditionActivity
 import com.calviria.movethecar.module.activity.CarConditionViewModel
-import com.calviria.movethecar.module.activity.FieldStringSetter
+import com.calviria.movethecar.module.activity.CertificateDateSetter
 import com.calviria.movethecar.module.activity.SaveNewCarConditionCoroutine
-import com.calviria.movethecar.module.activity.SecondFieldStringSetter
-import com.calviria.movethecar.module.activity.SelectedItemUpdater
+import com.calviria.movethecar.module.activity.RegistrationDateSetter
+import com.calviria.movethecar.module.activity.ProvinceSelectedAction
 import com.calviria.movethecar.module.activity.ShowCarTypeDialogAction
 import com.calviria.movethecar.module.activity.UpdateCarConditionCoroutine
 import com.calviria.movethecar.module.base.SuccessActionLambda
@@ -925,9 +925,9 @@ class ActivityCarConditionBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            // The picked date goes to FieldStringSetter, while the registration-date handler uses
-            // SecondFieldStringSetter. Swapping the two sends the date to the other setter.
-            SelectDateDialog("\u8bf7\u9009\u62e9\u53d1\u8bc1\u65e5\u671f", FieldStringSetter(value)).show(value)
+            // The picked date goes to CertificateDateSetter, while the registration-date handler
+            // uses RegistrationDateSetter. Swapping the two sends the date to the other setter.
+            SelectDateDialog("\u8bf7\u9009\u62e9\u53d1\u8bc1\u65e5\u671f", CertificateDateSetter(value)).show(value)
         }
 
         fun setValue(value: CarConditionActivity?): Function0Impl5? {
@@ -941,7 +941,7 @@ class ActivityCarConditionBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            SelectDateDialog("\u8bf7\u9009\u62e9\u6ce8\u518c\u65e5\u671f", SecondFieldStringSetter(value)).show(value)
+            SelectDateDialog("\u8bf7\u9009\u62e9\u6ce8\u518c\u65e5\u671f", RegistrationDateSetter(value)).show(value)
         }
 
         fun setValue(value: CarConditionActivity?): Function0Impl4? {
@@ -955,11 +955,11 @@ class ActivityCarConditionBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            // The prefix picker lists viewModel.prefixList, and the chosen item is handed to
-            // SelectedItemUpdater.
+            // The prefix picker lists viewModel.provinces, and the chosen item is handed to
+            // ProvinceSelectedAction.
             SelectDialog(
                 "\u8bf7\u9009\u62e9\u8f66\u724c\u524d\u7f00", value.viewModel.provinces,
-                SelectedItemUpdater(value)
+                ProvinceSelectedAction(value)
             ).show(value)
         }
 

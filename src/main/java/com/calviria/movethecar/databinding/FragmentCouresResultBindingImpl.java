@@ -104,8 +104,8 @@ public class FragmentCouresResultBindingImpl extends FragmentCouresResultBinding
     }
     CouresResultViewModel viewModel = mViewModel;
     if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-      TextViewBindingAdapter.setText(this.tv1, viewModel.getCarId());
-      TextViewBindingAdapter.setText(this.mboundView2, viewModel.getCarName());
+      TextViewBindingAdapter.setText(this.tv1, viewModel.getCarModel());
+      TextViewBindingAdapter.setText(this.mboundView2, viewModel.getVin());
     }
   }
 }

@@ -208,23 +208,23 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
 
             if (AdValidator.isAdFree()) {
                 val binding = value.binding
-                val vehicleBrand = binding.title.text.toString()
-                // ownerPhone and vinCode are written to the page before validation, so they keep
+                val plate = binding.title.text.toString()
+                // vehicleBrand and vinCode are written to the page before validation, so they keep
                 // the typed text even when a check below fails.
-                value.ownerPhone = binding.textFour.getText().toString()
+                value.vehicleBrand = binding.textFour.getText().toString()
                 value.vinCode = binding.textThree.getText().toString()
 
                 // Checks run in order and only the first failure is shown. Empty plate and empty
                 // name together show just the plate message. The VIN must be exactly 17
                 // characters, so 16 or 18 are both rejected.
                 val errorMessage = when {
-                    vehicleBrand.isEmpty() -> "请输入车牌号"
+                    plate.isEmpty() -> "请输入车牌号"
                     binding.vehicleName.text.isNullOrEmpty() -> "请输入姓名"
                     binding.vehicleNumber.text.isNullOrEmpty() -> "请输入手机号码"
                     !value.isValidPhone(binding.vehicleNumber.text.toString()) -> "请输入有效的手机号码"
                     value.vinCode.isEmpty() -> "请输入VIN码"
                     value.vinCode.length != 17 -> "VIN码必须为17位"
-                    value.ownerPhone.isEmpty() -> "请输入车辆品牌"
+                    value.vehicleBrand.isEmpty() -> "请输入车辆品牌"
                     binding.vehicleColor.text.isNullOrEmpty() -> "请输入车身颜色"
                     binding.vehicleType.text.isNullOrEmpty() -> "请输入车辆类型"
                     binding.vehiclePirce.text.isNullOrEmpty() -> "请输入车辆价格"
@@ -242,9 +242,9 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
 
                  // Same conditions as the checks above, so this is reached only after each of them
                  // has passed once.
-                 if (value.ownerPhone.isNotEmpty() &&
+                 if (value.vehicleBrand.isNotEmpty() &&
                      value.vinCode.isNotEmpty() &&
-                     vehicleBrand.isNotEmpty() &&
+                     plate.isNotEmpty() &&
                       binding.vehicleName.text.isNotEmpty() &&
                       binding.vehicleColor.text.isNotEmpty() &&
                      binding.vehicleType.text.isNotEmpty() &&
@@ -256,15 +256,15 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
                      value.isValidPhone(binding.vehicleNumber.text.toString())) {
 
 
-                     // Built from the page's ownerName and the plate text read from the title
+                     // Built from the page's plateColor and the plate text read from the title
                      // field.
-                     val plateHash = "${value.ownerName}$vehicleBrand"
+                     val id = "${value.plateColor}$plate"
                      val jumper = IntentBuilder(value)
-                     // Key/value pairs: "name" carries ownerPhone and "title" carries vinCode, so
+                     // Key/value pairs: "name" carries vehicleBrand and "title" carries vinCode, so
                      // the receiving page must read these keys rather than the field names.
                      jumper.putExtras(
-                         "id", plateHash,
-                         "name", value.ownerPhone,
+                         "id", id,
+                         "name", value.vehicleBrand,
                          "title", value.vinCode
                      )
                      jumper.startFragment(VehicleReportFragment::class.java)

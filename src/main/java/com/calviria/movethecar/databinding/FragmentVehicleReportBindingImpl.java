@@ -109,9 +109,9 @@ public class FragmentVehicleReportBindingImpl extends FragmentVehicleReportBindi
     }
     VehicleReportViewModel viewModel = mViewModel;
     if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-      TextViewBindingAdapter.setText(this.mboundView1, viewModel.getId());
-      TextViewBindingAdapter.setText(this.mboundView2, viewModel.getName());
-      TextViewBindingAdapter.setText(this.mboundView3, viewModel.getTitle());
+      TextViewBindingAdapter.setText(this.mboundView1, viewModel.getPlate());
+      TextViewBindingAdapter.setText(this.mboundView2, viewModel.getBrand());
+      TextViewBindingAdapter.setText(this.mboundView3, viewModel.getVin());
     }
   }
 }

@@ -4,10 +4,10 @@ class CarTypeSelectedAction(
     private val activity: CarConditionActivity,
 ) : (Int) -> Unit {
     /**
-     * truth is the dialog position, so vehicleTypes order must match the dialog list.
+     * position indexes vehicleTypes, so their order must match the dialog list.
      */
-    override fun invoke(truth: Int) {
+    override fun invoke(position: Int) {
         activity.viewModel.type.value =
-            activity.viewModel.vehicleTypes[truth]
+            activity.viewModel.vehicleTypes[position]
     }
 }

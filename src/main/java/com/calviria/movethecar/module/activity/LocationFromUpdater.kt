@@ -5,7 +5,7 @@ import com.calviria.movethecar.model.CarFrom
 class LocationFromUpdater(
     private val model: CarConditionViewModel,
 ) : (CarFrom) -> Unit {
-    override fun invoke(truth: CarFrom) {
-        model.carFrom.value = truth.location
+    override fun invoke(carFrom: CarFrom) {
+        model.carFrom.value = carFrom.location
     }
 }

@@ -15,16 +15,16 @@ class HomeFragmentClickListener(val fragment: MYBaseFragment<*, *>, val type: In
     override fun onClick(v: View?) {
 
         if (type == 0) {
-            val fragment_ = fragment as HomeFragment
-            IntentBuilder(fragment_).apply {
+            val home = fragment as HomeFragment
+            IntentBuilder(home).apply {
                 bundle = null
             }.startFragment(CarQrCodeFragment::class.java)
         } else {
-            val fragment_ = fragment as YouHaoTongJiFragment
-            fragment_.viewModel.tabIndex.value = 1
+            val fuelPage = fragment as YouHaoTongJiFragment
+            fuelPage.viewModel.tabIndex.value = 1
             // Hides the empty view only when showInput is false; null leaves it unchanged.
-            if (fragment_.viewModel.showInput.value == false) {
-                fragment_.mBinding.lvEnpty.visibility = View.GONE
+            if (fuelPage.viewModel.showInput.value == false) {
+                fuelPage.mBinding.lvEnpty.visibility = View.GONE
             }
         }
     }

@@ -11,9 +11,9 @@ class CarInfoSubmitHandler(
      * navigation needs all checks passing.
      */
     override fun invoke(result: Boolean) {
-        fragment.carId = fragment.binding.carId.text.toString()
+        fragment.carModel = fragment.binding.carId.text.toString()
         fragment.vin = fragment.binding.couresVIN.text.toString()
-        if (fragment.carId.isNullOrEmpty()) {
+        if (fragment.carModel.isNullOrEmpty()) {
             Toast.makeText(fragment.requireActivity(), "请输入车辆型号", Toast.LENGTH_SHORT).show()
         }
         if (fragment.vin.isNullOrEmpty()) {
@@ -22,10 +22,10 @@ class CarInfoSubmitHandler(
             Toast.makeText(fragment.requireContext(), "VIN码必须为17位", Toast.LENGTH_SHORT).show()
         }
         // The VIN must be exactly 17 characters.
-        if (fragment.carId!!.isNotEmpty() && fragment.vin!!.isNotEmpty() && fragment.vin!!.length == 17) {
+        if (fragment.carModel!!.isNotEmpty() && fragment.vin!!.isNotEmpty() && fragment.vin!!.length == 17) {
             val starter = IntentBuilder(fragment)
             // The model travels as "id" and the VIN as "name".
-            starter.putExtras("id", "${fragment.carId}", "name", "${fragment.vin}")
+            starter.putExtras("id", "${fragment.carModel}", "name", "${fragment.vin}")
             starter.startFragment(CouresResultFragment::class.java)
         }
     }

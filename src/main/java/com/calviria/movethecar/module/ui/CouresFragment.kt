@@ -19,7 +19,7 @@ class CouresFragment : MYBaseFragment<FragmentCouresBinding, CouresViewModel>() 
 
     var vin: String? = null
 
-    var carId: String? = null
+    var carModel: String? = null
 
     override val isTopBarEnabled: Boolean
         get() = false
@@ -73,8 +73,8 @@ class CouresFragment : MYBaseFragment<FragmentCouresBinding, CouresViewModel>() 
             }
         }
         // 获取车辆信息
-        carId = mViewBinding.carId.text.toString()
-        // Read once while the view is built; later text changes do not update carId or vin.
+        carModel = mViewBinding.carId.text.toString()
+        // Read once while the view is built; later text changes do not update carModel or vin.
         vin = mViewBinding.couresVIN.text.toString()
     }
 

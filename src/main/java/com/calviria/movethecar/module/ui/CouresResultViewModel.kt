@@ -9,7 +9,7 @@ class CouresResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
     /**
      * Either key may be missing; getString then gives null.
      */
-    val carName = bundle.getString("name")
+    val vin = bundle.getString("name")
 
-    val carId = bundle.getString("id")
+    val carModel = bundle.getString("id")
 }

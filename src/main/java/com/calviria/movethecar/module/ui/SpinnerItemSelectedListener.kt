@@ -10,12 +10,12 @@ class SpinnerItemSelectedListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // position indexes options directly, so options must match the spinner's item order.
         val text = options[position]
-        fragment.ownerName = text
+        fragment.plateColor = text
         fragment.binding.spinner.setSelection(position)
     }
 
     /**
-     * ownerName keeps its previous value.
+     * plateColor keeps its previous value.
      */
     override fun onNothingSelected(parent: AdapterView<*>?) {}
 }

@@ -23,11 +23,11 @@ class VehicleFragment : MYBaseFragment<FragmentTestTab2Binding, VehicleViewModel
 
     val viewModelLazy: Lazy<VehicleViewModel> = viewModel()
 
-    var ownerName = ""
+    var plateColor = ""
     /*车辆码 */
     var vinCode = ""
     /*车辆 名称*/
-    var ownerPhone = ""
+    var vehicleBrand = ""
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -40,9 +40,9 @@ class VehicleFragment : MYBaseFragment<FragmentTestTab2Binding, VehicleViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         mTopBar?.setTitle("")
 
-        val carType = resources.getStringArray(R.array.fruit_array)
+        val plateColors = resources.getStringArray(R.array.fruit_array)
         // 创建适配器
-        val arrayAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, carType)
+        val arrayAdapter = ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_item, plateColors)
         // Dropdown rows use the platform dropdown layout, while the closed spinner uses
         // simple_spinner_item.
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -53,7 +53,7 @@ class VehicleFragment : MYBaseFragment<FragmentTestTab2Binding, VehicleViewModel
         binding.spinner.setSelection(0)
 
         // 可选：监听Spinner选择项的变化
-        binding.spinner.onItemSelectedListener = SpinnerItemSelectedListener(this, carType)
+        binding.spinner.onItemSelectedListener = SpinnerItemSelectedListener(this, plateColors)
         binding.text1.text =
             Html.fromHtml("<font color ='#F46B6B'>*\t\t</font><font color='#333333'>车主姓名</font>")
         binding.text2.text =

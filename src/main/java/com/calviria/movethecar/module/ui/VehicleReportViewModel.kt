@@ -8,7 +8,7 @@ import com.calviria.movethecar.module.base.MYBaseViewModel
  * Each field is null when the bundle lacks that key.
  */
 class VehicleReportViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app){
-    val title = bundle.getString("title")
-    val name = bundle.getString("name")
-    val id = bundle.getString("id")
+    val vin = bundle.getString("title")
+    val brand = bundle.getString("name")
+    val plate = bundle.getString("id")
 }

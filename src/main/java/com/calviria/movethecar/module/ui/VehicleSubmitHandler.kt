@@ -21,7 +21,7 @@ class VehicleSubmitHandler(
         val plate = binding.title.text.toString()
         // Stored on the fragment before validation, so these keep the typed values even when a
         // check fails.
-        fragment.ownerPhone = binding.textFour.text.toString()
+        fragment.vehicleBrand = binding.textFour.text.toString()
         fragment.vinCode = binding.textThree.text.toString()
 
         val error = when {
@@ -34,7 +34,7 @@ class VehicleSubmitHandler(
             // rejects I, O and Q.
             fragment.vinCode.length != 17 -> "VIN码必须为17位"
             !fragment.vinCode.matches(Regex("[A-HJ-NPR-Za-hj-npr-z0-9]{17}")) -> "VIN码格式不正确"
-            fragment.ownerPhone.isEmpty() -> "请输入车辆品牌"
+            fragment.vehicleBrand.isEmpty() -> "请输入车辆品牌"
             binding.vehicleColor.text.isNullOrEmpty() -> "请输入车身颜色"
             binding.vehicleType.text.isNullOrEmpty() -> "请输入车辆类型"
             binding.vehiclePirce.text.isNullOrEmpty() -> "请输入车辆价格"
@@ -47,9 +47,9 @@ class VehicleSubmitHandler(
             return
         }
 
-        val id = "${fragment.ownerName}$plate"
+        val id = "${fragment.plateColor}$plate"
         val starter = IntentBuilder(fragment)
-        starter.putExtras("id", id, "name", fragment.ownerPhone, "title", fragment.vinCode)
+        starter.putExtras("id", id, "name", fragment.vehicleBrand, "title", fragment.vinCode)
         starter.startFragment(VehicleReportFragment::class.java)
     }
 }

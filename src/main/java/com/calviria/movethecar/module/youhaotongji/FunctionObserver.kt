@@ -9,5 +9,5 @@ class FunctionObserver(private val callback: HistoryHighlighter) : Observer<Any?
     /**
      * 变化时
      */
-    override fun onChanged(byAction: Any?) = callback(byAction)
+    override fun onChanged(value: Any?) = callback(value)
 }

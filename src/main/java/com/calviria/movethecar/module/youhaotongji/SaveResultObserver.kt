@@ -9,9 +9,9 @@ class SaveResultObserver(private val fragment: YouHaoTongJiFragment) : (Boolean)
     /**
      * 调用
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(saved: Boolean) {
         // A false value shows nothing, so only success is announced.
-        if (p1) {
+        if (saved) {
             ToastHelper.showSuccess(fragment, "记录成功")
         }
     }

@@ -48,7 +48,7 @@ class YouHaoTongJiFragment : MYBaseFragment<ActivityFuelConsumptionBinding, YouH
         binding.setClickTab0(HomeClickRouter(this, 2))
         binding.setClickTab1(HomeFragmentClickListener(this, 1))
         binding.tvFirstuse.setOnClickListener(HomeClickRouter(this, 2))
-        binding.setClickSelectData { SelectDateDialog("请选择记录时间", InputSyncObserver(this)).show(requireActivity()) }
+        binding.setClickSelectData { SelectDateDialog("请选择记录时间", RecordTimeSetter(this)).show(requireActivity()) }
         binding.setOnclickRecord(SaveClickListener(this))
 
         // Closing the interstitial triggers no extra action.

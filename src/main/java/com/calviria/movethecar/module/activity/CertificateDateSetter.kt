@@ -1,12 +1,12 @@
 package com.calviria.movethecar.module.activity
 
-class FieldStringSetter(
+class CertificateDateSetter(
     private val activity: CarConditionActivity,
 ) : (String) -> Unit {
     /**
      * The text is stored as given, with no trimming; empty strings are written too.
      */
-    override fun invoke(truth: String) {
-        activity.viewModel.certificateDate.value = truth
+    override fun invoke(date: String) {
+        activity.viewModel.certificateDate.value = date
     }
 }
