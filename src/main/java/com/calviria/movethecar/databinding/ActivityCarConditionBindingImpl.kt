@@ -25,6 +25,7 @@ import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeButton
 import com.hjq.shape.view.ShapeTextView
+import com.calviria.movethecar.BR
 import com.calviria.movethecar.R
 import com.calviria.movethecar.data.bean.CarBrand
 import com.calviria.movethecar.data.database.table.CarCondition
@@ -223,17 +224,17 @@ class ActivityCarConditionBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            35 -> setOnClickXinNengYuan(variable as View.OnClickListener?)
-            29 -> setOnClickListener(variable as CarConditionActivity?)
-            44 -> setTitle(variable as String?)
-            47 -> setViewModel(variable as CarConditionViewModel?)
+            BR.onClickXinNengYuan -> setOnClickXinNengYuan(variable as View.OnClickListener?)
+            BR.onClickListener -> setOnClickListener(variable as CarConditionActivity?)
+            BR.title -> setTitle(variable as String?)
+            BR.viewModel -> setViewModel(variable as CarConditionViewModel?)
             else -> return false
         }
         return true
     }
 
     /**
-     * Bit 0x8000 makes the next pass rebuild the seven click wrappers. notifyPropertyChanged(29)
+     * Bit 0x8000 makes the next pass rebuild the seven click wrappers. notifyPropertyChanged(BR.onClickListener)
      * tells observers of this binding that the variable changed.
      */
     override fun setOnClickListener(mOnClickListener: CarConditionActivity?) {
@@ -241,7 +242,7 @@ class ActivityCarConditionBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8000
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -253,7 +254,7 @@ class ActivityCarConditionBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4000
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.onClickXinNengYuan)
         super.requestRebind()
     }
 
@@ -270,7 +271,7 @@ class ActivityCarConditionBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20000
         }
-        notifyPropertyChanged(47)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -292,16 +293,16 @@ class ActivityCarConditionBindingImpl private constructor(
      */
     override fun invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 262144L
+            mDirtyFlags = 0x40000L
         }
         requestRebind()
     }
 
-    private fun onChangeViewModelBrand(localFieldId: MutableLiveData<CarBrand?>, changeOrStale: Int): Boolean {
-        // Only a value change (changeOrStale 0) marks the field dirty. Returning true lets the
+    private fun onChangeViewModelBrand(liveData: MutableLiveData<CarBrand?>, fieldId: Int): Boolean {
+        // Only a value change (fieldId BR._all) marks the field dirty. Returning true lets the
         // base class schedule a rebind, and any other code is ignored. Every onChangeViewModel
         // handler below follows this rule.
-        if (changeOrStale != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -310,8 +311,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelBtnMutable(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelBtnMutable(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -320,8 +321,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelCertificateDate(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelCertificateDate(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -330,8 +331,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelColor(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelColor(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -340,8 +341,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelCarFrom(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelCarFrom(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -350,8 +351,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelCarNumber2(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelCarNumber2(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -361,10 +362,10 @@ class ActivityCarConditionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRegistrationData(
-        localFieldId: MutableLiveData<String?>,
-        changeOrStale: Int
+        liveData: MutableLiveData<String?>,
+        fieldId: Int
     ): Boolean {
-        if (changeOrStale != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -373,8 +374,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelIsNewEnergy(localFieldId: MutableLiveData<Boolean?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelIsNewEnergy(liveData: MutableLiveData<Boolean?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -383,8 +384,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelCarNumber1(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelProvince(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -393,8 +394,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelPrice(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelPrice(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -403,8 +404,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelType(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelType(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -413,8 +414,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelVin(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelVin(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -423,8 +424,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelPhone(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelPhone(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -433,8 +434,8 @@ class ActivityCarConditionBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelName(localFieldId: MutableLiveData<String?>, changeOrStale: Int): Boolean {
-        if (changeOrStale != 0) {
+    private fun onChangeViewModelName(liveData: MutableLiveData<String?>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -448,22 +449,22 @@ class ActivityCarConditionBindingImpl private constructor(
      * each handler sets bit 1 shl id. For example, id 9 (vin) sets 0x200. Renumbering one side
      * without the other routes a change to the wrong view.
      */
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, changeOrStale: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelCarNumber1(`object` as MutableLiveData<String?>, changeOrStale)
-            1 -> onChangeViewModelPrice(`object` as MutableLiveData<String?>, changeOrStale)
-            2 -> onChangeViewModelIsNewEnergy(`object` as MutableLiveData<Boolean?>, changeOrStale)
-            3 -> onChangeViewModelPhone(`object` as MutableLiveData<String?>, changeOrStale)
-            4 -> onChangeViewModelRegistrationData(`object` as MutableLiveData<String?>, changeOrStale)
-            5 -> onChangeViewModelBtnMutable(`object` as MutableLiveData<String?>, changeOrStale)
-            6 -> onChangeViewModelCarNumber2(`object` as MutableLiveData<String?>, changeOrStale)
-            7 -> onChangeViewModelColor(`object` as MutableLiveData<String?>, changeOrStale)
-            8 -> onChangeViewModelBrand(`object` as MutableLiveData<CarBrand?>, changeOrStale)
-            9 -> onChangeViewModelVin(`object` as MutableLiveData<String?>, changeOrStale)
-            10 -> onChangeViewModelCertificateDate(`object` as MutableLiveData<String?>, changeOrStale)
-            11 -> onChangeViewModelName(`object` as MutableLiveData<String?>, changeOrStale)
-            12 -> onChangeViewModelType(`object` as MutableLiveData<String?>, changeOrStale)
-            13 -> onChangeViewModelCarFrom(`object` as MutableLiveData<String?>, changeOrStale)
+            0 -> onChangeViewModelProvince(`object` as MutableLiveData<String?>, fieldId)
+            1 -> onChangeViewModelPrice(`object` as MutableLiveData<String?>, fieldId)
+            2 -> onChangeViewModelIsNewEnergy(`object` as MutableLiveData<Boolean?>, fieldId)
+            3 -> onChangeViewModelPhone(`object` as MutableLiveData<String?>, fieldId)
+            4 -> onChangeViewModelRegistrationData(`object` as MutableLiveData<String?>, fieldId)
+            5 -> onChangeViewModelBtnMutable(`object` as MutableLiveData<String?>, fieldId)
+            6 -> onChangeViewModelCarNumber2(`object` as MutableLiveData<String?>, fieldId)
+            7 -> onChangeViewModelColor(`object` as MutableLiveData<String?>, fieldId)
+            8 -> onChangeViewModelBrand(`object` as MutableLiveData<CarBrand?>, fieldId)
+            9 -> onChangeViewModelVin(`object` as MutableLiveData<String?>, fieldId)
+            10 -> onChangeViewModelCertificateDate(`object` as MutableLiveData<String?>, fieldId)
+            11 -> onChangeViewModelName(`object` as MutableLiveData<String?>, fieldId)
+            12 -> onChangeViewModelType(`object` as MutableLiveData<String?>, fieldId)
+            13 -> onChangeViewModelCarFrom(`object` as MutableLiveData<String?>, fieldId)
             else -> false
         }
     }
@@ -472,7 +473,7 @@ class ActivityCarConditionBindingImpl private constructor(
      * Bit map of mDirtyFlags used throughout this pass: bit n for n in 0..13 is the LiveData
      * registered under localFieldId n, 0x4000 is the new-energy click listener, 0x8000 the
      * activity listener, 0x20000 the view model and 0x40000 a full invalidation. A mask such as
-     * 0x60001 therefore reads "carNumber1 changed, or the view model changed, or everything is
+     * 0x60001 therefore reads "province changed, or the view model changed, or everything is
      * being rebound".
      */
     override fun executeBindings() {
@@ -569,15 +570,15 @@ class ActivityCarConditionBindingImpl private constructor(
             // registration is given null, which drops the observer on the previous LiveData, and
             // the view is then set to null text.
             if (mDirtyFlags and 0x60001L != 0L) {
-                val carNumber1: LiveData<*>?
+                val province: LiveData<*>?
                 if (mViewModel != null) {
-                    carNumber1 = mViewModel.province
+                    province = mViewModel.province
                 } else {
-                    carNumber1 = null
+                    province = null
                 }
-                updateLiveDataRegistration(0, carNumber1)
-                if (carNumber1 != null) {
-                    value3 = carNumber1.value as String?
+                updateLiveDataRegistration(0, province)
+                if (province != null) {
+                    value3 = province.value as String?
                 } else {
                     value3 = null
                 }
@@ -600,8 +601,7 @@ class ActivityCarConditionBindingImpl private constructor(
             } else {
                 value4 = null
             }
-            val l = mDirtyFlags and 0x60004L
-            if (l != 0L) {
+            if (mDirtyFlags and 0x60004L != 0L) {
                 val isNewEnergy: LiveData<*>?
                 if (mViewModel != null) {
                     isNewEnergy = mViewModel.isNewEnergy
@@ -612,8 +612,8 @@ class ActivityCarConditionBindingImpl private constructor(
                 // safeUnbox turns a null Boolean into false, so the non-new-energy color is used
                 // when isNewEnergy holds no value.
                 val safeUnbox = ViewDataBinding.safeUnbox(if (isNewEnergy != null) isNewEnergy.value as Boolean? else null)
-                if (l != 0L) {
-                    mDirtyFlags = mDirtyFlags or if (safeUnbox) 1048576L else 524288L
+                if (mDirtyFlags and 0x60004L != 0L) {
+                    mDirtyFlags = mDirtyFlags or if (safeUnbox) 0x100000L else 0x80000L
                 }
                 // Province text color follows the new-energy switch
                 if (safeUnbox) {
@@ -1110,16 +1110,16 @@ class ActivityCarConditionBindingImpl private constructor(
          * This layout has no included layouts to bind.
          */
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        private val sViewsWithIds = SparseIntArray()
 
         /**
          * Views with ids but no binding expressions get fixed slots after the bound views: the
          * head bar at 18, the plate input at 19 and the keyboard at 20.
          */
         init {
-            sViewsWithIds!!.put(R.id.headbar, 18)
-            sViewsWithIds!!.put(R.id.clpInput, 19)
-            sViewsWithIds!!.put(R.id.cpkKeyboard, 20)
+            sViewsWithIds.put(R.id.headbar, 18)
+            sViewsWithIds.put(R.id.clpInput, 19)
+            sViewsWithIds.put(R.id.cpkKeyboard, 20)
         }
     }
 }

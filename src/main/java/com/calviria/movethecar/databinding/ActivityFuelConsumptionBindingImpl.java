@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.youhaotongji.YouHaoTongJiFragment;
 import com.calviria.movethecar.module.youhaotongji.YouHaoTongJiViewModel;
@@ -120,17 +121,17 @@ public class ActivityFuelConsumptionBindingImpl extends ActivityFuelConsumptionB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (3 == variableId) {
+    if (BR.clickSelectData == variableId) {
       setClickSelectData((View.OnClickListener) variable);
-    } else if (4 == variableId) {
+    } else if (BR.clickTab0 == variableId) {
       setClickTab0((View.OnClickListener) variable);
-    } else if (5 == variableId) {
+    } else if (BR.clickTab1 == variableId) {
       setClickTab1((View.OnClickListener) variable);
-    } else if (41 == variableId) {
+    } else if (BR.onclickRecord == variableId) {
       setOnclickRecord((View.OnClickListener) variable);
-    } else if (42 == variableId) {
+    } else if (BR.page == variableId) {
       setPage((YouHaoTongJiFragment) variable);
-    } else if (47 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((YouHaoTongJiViewModel) variable);
     } else {
       return false;
@@ -149,25 +150,25 @@ public class ActivityFuelConsumptionBindingImpl extends ActivityFuelConsumptionB
   @Override
   public void setClickSelectData(@Nullable View.OnClickListener clickSelectData) {
     this.mClickSelectData = clickSelectData;
-    changed(3);
+    changed(BR.clickSelectData);
   }
 
   @Override
   public void setClickTab0(@Nullable View.OnClickListener clickTab0) {
     this.mClickTab0 = clickTab0;
-    changed(4);
+    changed(BR.clickTab0);
   }
 
   @Override
   public void setClickTab1(@Nullable View.OnClickListener clickTab1) {
     this.mClickTab1 = clickTab1;
-    changed(5);
+    changed(BR.clickTab1);
   }
 
   @Override
   public void setOnclickRecord(@Nullable View.OnClickListener onclickRecord) {
     this.mOnclickRecord = onclickRecord;
-    changed(41);
+    changed(BR.onclickRecord);
   }
 
   @Override
@@ -178,7 +179,7 @@ public class ActivityFuelConsumptionBindingImpl extends ActivityFuelConsumptionB
   @Override
   public void setViewModel(@Nullable YouHaoTongJiViewModel viewModel) {
     this.mViewModel = viewModel;
-    changed(47);
+    changed(BR.viewModel);
   }
 
   @Override

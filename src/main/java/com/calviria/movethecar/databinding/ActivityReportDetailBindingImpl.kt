@@ -115,9 +115,9 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as ReportDetailActivity?)
-        } else if (47 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ReportDetailViewModel?)
         } else {
             // Unknown ids return false, so the caller can tell that this layout has no such
@@ -139,7 +139,7 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(47)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -182,7 +182,7 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
         var viewModel: ReportDetailViewModel? = mViewModel
         var viewModelCarCondition: LiveData<out CarCondition?>? = null
         var viewModelCarConditionGetValue: CarCondition? = null
-        var viewModelCarConditionGetVinWithViewModelCarConditionGetValu: String? = null
+        var vin: String? = null
         var carNumber: String? = null
         var price: String? = null
         var brand: CarBrand? = null
@@ -216,8 +216,7 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
 
 
                     // read viewModel.carCondition.getValue().vin
-                    viewModelCarConditionGetVinWithViewModelCarConditionGetValu =
-                        viewModelCarConditionGetValue.vin
+                    vin = viewModelCarConditionGetValue.vin
                     // read viewModel.carCondition.getValue().carNumber
                     carNumber = viewModelCarConditionGetValue.carNumber
                     // read viewModel.carCondition.getValue().price
@@ -234,11 +233,11 @@ class ActivityReportDetailBindingImpl : ActivityReportDetailBinding {
             }
 
 
-                    // read a_2.d("车架号",viewModel.carCondition.getValue().vin)
-                    format = "车架号" + viewModelCarConditionGetVinWithViewModelCarConditionGetValu
-                    // read a_2.d("车牌号",viewModel.carCondition.getValue().carNumber)
+                    // read "车架号" + viewModel.carCondition.getValue().vin
+                    format = "车架号" + vin
+                    // read "车牌号" + viewModel.carCondition.getValue().carNumber
                     carNumber = "车牌号" + carNumber
-                    // read a_2.d("生成时间", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(createTime))
+                    // read "生成时间" + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(createTime)
                     createTimeText = "生成时间" +
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(carConditionCreateTime)
 

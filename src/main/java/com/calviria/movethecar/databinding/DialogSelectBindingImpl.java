@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 
 public class DialogSelectBindingImpl extends DialogSelectBinding {
@@ -71,7 +72,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.calviria.movethecar.module.dialog.SelectDialog) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.CarInfoGuiDangFragment;
 import com.calviria.movethecar.module.ui.CarInfoGuiDangViewModel;
@@ -62,11 +63,11 @@ public class FragmentCarInfoGuidangBindingImpl extends FragmentCarInfoGuidangBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (16 == variableId) {
+    if (BR.onClickAddCarInfo == variableId) {
       setOnClickAddCarInfo((View.OnClickListener) variable);
-    } else if (42 == variableId) {
+    } else if (BR.page == variableId) {
       setPage((CarInfoGuiDangFragment) variable);
-    } else if (47 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CarInfoGuiDangViewModel) variable);
     } else {
       return false;
@@ -80,7 +81,7 @@ public class FragmentCarInfoGuidangBindingImpl extends FragmentCarInfoGuidangBin
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.onClickAddCarInfo);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
+import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.CarQrCodeFragment;
 import com.calviria.movethecar.module.ui.CarQrCodeViewModel;
 import com.calviria.movethecar.widget.HeadBar;
@@ -180,7 +181,7 @@ public abstract class FragmentCarQrcodeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarQrcodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarQrcodeBinding>inflateInternal(inflater, 2131493059, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarQrcodeBinding>inflateInternal(inflater, R.layout.fragment_car_qrcode, root, attachToRoot, component);
   }
 
   @NonNull
@@ -194,7 +195,7 @@ public abstract class FragmentCarQrcodeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root view is inflated without a container to resolve its layout params
     // against, and it is never attached.
-    return ViewDataBinding.<FragmentCarQrcodeBinding>inflateInternal(inflater, 2131493059, null, false, component);
+    return ViewDataBinding.<FragmentCarQrcodeBinding>inflateInternal(inflater, R.layout.fragment_car_qrcode, null, false, component);
   }
 
   /**
@@ -206,6 +207,6 @@ public abstract class FragmentCarQrcodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCarQrcodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCarQrcodeBinding)bind(component, view, 2131493059);
+    return (FragmentCarQrcodeBinding)bind(component, view, R.layout.fragment_car_qrcode);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 
 import bindingadapter.ViewClickBinder;
@@ -28,10 +29,10 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         // carry bound expressions.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296798, 12);
-        sViewsWithIds.put(2131296753, 13);
-        sViewsWithIds.put(2131297689, 14);
-        sViewsWithIds.put(2131297691, 15);
+        sViewsWithIds.put(R.id.headbar, 12);
+        sViewsWithIds.put(R.id.et_phone, 13);
+        sViewsWithIds.put(R.id.qrcode_iv, 14);
+        sViewsWithIds.put(R.id.qrcode_iv2, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -56,7 +57,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
     }
     private FragmentCarQrcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed LiveData fields: selectTab is local field 0 and
-        // qrLlSuccessLivaData is local field 1. This matches onFieldChange and the
+        // resultText is local field 1. This matches onFieldChange and the
         // updateLiveDataRegistration calls.
         super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[13]
@@ -122,31 +123,31 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unlisted id returns false, telling the caller this layout has no such variable.
-        if (31 == variableId) {
+        if (BR.onClickRequestQRCode == variableId) {
             setOnClickRequestQRCode((android.view.View.OnClickListener) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.onclickObtaingo == variableId) {
             setOnclickObtaingo((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickTab1 == variableId) {
             setClickTab1((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.onUserNuoChe == variableId) {
             setOnUserNuoChe((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onClickSaveQrCode == variableId) {
             setOnClickSaveQrCode((android.view.View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickTab0 == variableId) {
             setClickTab0((android.view.View.OnClickListener) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.onclickObtain == variableId) {
             setOnclickObtain((android.view.View.OnClickListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.calviria.movethecar.module.ui.CarQrCodeFragment) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.movethecar.module.ui.CarQrCodeViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             // requests a rebind. Several setter calls before one frame merge into a single pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onClickRequestQRCode);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.onclickObtaingo);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickTab1);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onClickSaveQrCode);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.clickTab0);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.onclickObtain);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             // re-registers both LiveData fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -239,14 +240,14 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             case 0 :
                 return onChangeViewModelSelectTab((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelQrLlSuccessLivaData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelResultText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
     private boolean onChangeViewModelSelectTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectTab, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,8 +255,8 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelQrLlSuccessLivaData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQrLlSuccessLivaData, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeViewModelResultText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResultText, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -280,8 +281,8 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         android.view.View.OnClickListener clickTab0 = mClickTab0;
         android.view.View.OnClickListener onclickObtain = mOnclickObtain;
         com.calviria.movethecar.module.ui.CarQrCodeViewModel viewModel = mViewModel;
-        java.lang.String viewModelQrLlSuccessLivaDataGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelQrLlSuccessLivaData = null;
+        java.lang.String viewModelResultTextGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelResultText = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelSelectTab = null;
         int viewModelSelectTabGetValue = 0;
         boolean viewModelSelectTabGetValueViewModelIndex0 = false;
@@ -292,7 +293,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
         java.lang.String tab1TextColor = null;
         boolean qrLlSuccessVisible = false;
 
-        // 0xc03 is all | viewModel | selectTab | qrLlSuccessLivaData. When only click handlers
+        // 0xc03 is all | viewModel | selectTab | resultText. When only click handlers
         // changed, no LiveData is read.
         if ((dirtyFlags & 0xc03L) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
@@ -337,15 +338,15 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                 if (viewModel != null) {
-                    viewModelQrLlSuccessLivaData = viewModel.getResultText();
+                    viewModelResultText = viewModel.getResultText();
                 }
-                updateLiveDataRegistration(1, viewModelQrLlSuccessLivaData);
+                updateLiveDataRegistration(1, viewModelResultText);
 
-                if (viewModelQrLlSuccessLivaData != null) {
-                    viewModelQrLlSuccessLivaDataGetValue = viewModelQrLlSuccessLivaData.getValue();
+                if (viewModelResultText != null) {
+                    viewModelResultTextGetValue = viewModelResultText.getValue();
                 }
                 // The panel shows for any non-null string, including an empty one. Null hides it.
-                qrLlSuccessVisible = viewModelQrLlSuccessLivaDataGetValue != null;
+                qrLlSuccessVisible = viewModelResultTextGetValue != null;
             }
         }
         // Tab styling and panel visibility are written in the same pass, so the visible panel
@@ -388,7 +389,7 @@ public class FragmentCarQrcodeBindingImpl extends FragmentCarQrcodeBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.selectTab
-        flag 1 (0x2L): viewModel.qrLlSuccessLivaData
+        flag 1 (0x2L): viewModel.resultText
         flag 2 (0x4L): onClickRequestQRCode
         flag 3 (0x8L): onclickObtaingo
         flag 4 (0x10L): clickTab1

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.CouresFragment;
 import com.calviria.movethecar.module.ui.CouresViewModel;
 import com.calviria.movethecar.widget.HeadBar;
@@ -84,7 +85,7 @@ public abstract class FragmentCouresBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCouresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCouresBinding>inflateInternal(inflater, 2131493061, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCouresBinding>inflateInternal(inflater, R.layout.fragment_coures, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +98,7 @@ public abstract class FragmentCouresBinding extends ViewDataBinding {
   public static FragmentCouresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and never attached. The caller must add the root view itself.
-    return ViewDataBinding.<FragmentCouresBinding>inflateInternal(inflater, 2131493061, null, false, component);
+    return ViewDataBinding.<FragmentCouresBinding>inflateInternal(inflater, R.layout.fragment_coures, null, false, component);
   }
 
   public static FragmentCouresBinding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class FragmentCouresBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCouresBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCouresBinding)bind(component, view, 2131493061);
+    return (FragmentCouresBinding)bind(component, view, R.layout.fragment_coures);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.CarInfoSubmitHandler;
 import com.calviria.movethecar.module.ui.CouresFragment;
@@ -71,9 +72,9 @@ public class FragmentCouresBindingImpl extends FragmentCouresBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (42 == variableId) {
+    if (BR.page == variableId) {
       setPage((CouresFragment) variable);
-    } else if (47 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CouresViewModel) variable);
     } else {
       return false;
@@ -87,7 +88,7 @@ public class FragmentCouresBindingImpl extends FragmentCouresBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

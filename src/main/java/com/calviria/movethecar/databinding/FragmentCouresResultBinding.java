@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.CouresResultFragment;
 import com.calviria.movethecar.module.ui.CouresResultViewModel;
 import com.calviria.movethecar.widget.HeadBar;
@@ -79,7 +80,7 @@ public abstract class FragmentCouresResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCouresResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCouresResultBinding>inflateInternal(inflater, 2131493062, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCouresResultBinding>inflateInternal(inflater, R.layout.fragment_coures_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class FragmentCouresResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCouresResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCouresResultBinding>inflateInternal(inflater, 2131493062, null, false, component);
+    return ViewDataBinding.<FragmentCouresResultBinding>inflateInternal(inflater, R.layout.fragment_coures_result, null, false, component);
   }
 
   public static FragmentCouresResultBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class FragmentCouresResultBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentCouresResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCouresResultBinding)bind(component, view, 2131493062);
+    return (FragmentCouresResultBinding)bind(component, view, R.layout.fragment_coures_result);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.CouresResultFragment;
 import com.calviria.movethecar.module.ui.CouresResultViewModel;
@@ -65,9 +66,9 @@ public class FragmentCouresResultBindingImpl extends FragmentCouresResultBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (42 == variableId) {
+    if (BR.page == variableId) {
       setPage((CouresResultFragment) variable);
-    } else if (47 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CouresResultViewModel) variable);
     } else {
       return false;
@@ -86,7 +87,7 @@ public class FragmentCouresResultBindingImpl extends FragmentCouresResultBinding
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clickadapter.ClickBindingAdapter;
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.GuiSuDiFragment;
 import com.calviria.movethecar.module.ui.GuiSuDiViewModel;
@@ -81,13 +82,13 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (30 == variableId) {
+    if (BR.onClickQueryCarFrom == variableId) {
       setOnClickQueryCarFrom((View.OnClickListener) variable);
-    } else if (35 == variableId) {
+    } else if (BR.onClickXinNengYuan == variableId) {
       setOnClickXinNengYuan((View.OnClickListener) variable);
-    } else if (42 == variableId) {
+    } else if (BR.page == variableId) {
       setPage((GuiSuDiFragment) variable);
-    } else if (47 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((GuiSuDiViewModel) variable);
     } else {
       return false;
@@ -101,7 +102,7 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.onClickQueryCarFrom);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.onClickXinNengYuan);
     super.requestRebind();
   }
 
@@ -126,13 +127,13 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import clickadapter.ClickBindingAdapter;
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.OneNuoCheFragment;
 import com.calviria.movethecar.module.ui.OneNuoCheViewModel;
@@ -64,11 +65,11 @@ public class FragmentOneNuocheBindingImpl extends FragmentOneNuocheBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (38 == variableId) {
+    if (BR.onUserNuoChe == variableId) {
       setOnUserNuoChe((View.OnClickListener) variable);
-    } else if (42 == variableId) {
+    } else if (BR.page == variableId) {
       setPage((OneNuoCheFragment) variable);
-    } else if (47 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((OneNuoCheViewModel) variable);
     } else {
       return false;
@@ -82,7 +83,7 @@ public class FragmentOneNuocheBindingImpl extends FragmentOneNuocheBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.onUserNuoChe);
     super.requestRebind();
   }
 

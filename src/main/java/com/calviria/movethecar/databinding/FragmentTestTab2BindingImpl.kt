@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import clickadapter.ClickBindingAdapter
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.util.AdValidator
+import com.calviria.movethecar.BR
 import com.calviria.movethecar.R
 import com.calviria.movethecar.module.ui.VehicleFragment
 import com.calviria.movethecar.module.ui.VehicleReportFragment
@@ -122,15 +123,15 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
     }
 
    /**
-    * 42 and 47 are variable ids. Returning false tells the caller that this binding has no such
+    * Only page and viewModel are variables here. Returning false tells the caller that this binding has no such
     * variable.
     */
    public override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (42 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VehicleFragment?)
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as VehicleViewModel?)
         }
         else {
@@ -145,7 +146,7 @@ class FragmentTestTab2BindingImpl : FragmentTestTab2Binding {
             // Bit 0x1 makes the next executeBindings refresh the button's click listener.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 import com.calviria.movethecar.module.ui.VehicleReportFragment;
 import com.calviria.movethecar.module.ui.VehicleReportViewModel;
@@ -70,9 +71,9 @@ public class FragmentVehicleReportBindingImpl extends FragmentVehicleReportBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (42 == variableId) {
+    if (BR.page == variableId) {
       setPage((VehicleReportFragment) variable);
-    } else if (47 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((VehicleReportViewModel) variable);
     } else {
       return false;
@@ -91,7 +92,7 @@ public class FragmentVehicleReportBindingImpl extends FragmentVehicleReportBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

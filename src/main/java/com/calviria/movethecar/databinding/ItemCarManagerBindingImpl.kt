@@ -10,6 +10,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.movethecar.BR
 import com.calviria.movethecar.data.database.table.CarCondition
 
 /**
@@ -77,7 +78,7 @@ class ItemCarManagerBindingImpl : ItemCarManagerBinding {
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem(variable as CarCondition?)
         } else {
             variableSet = false
@@ -90,7 +91,7 @@ class ItemCarManagerBindingImpl : ItemCarManagerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

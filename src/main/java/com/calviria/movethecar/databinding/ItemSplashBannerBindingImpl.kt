@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.movethecar.BR
 import com.calviria.movethecar.data.bean.Banner
 
 /**
@@ -64,7 +65,7 @@ class ItemSplashBannerBindingImpl : ItemSplashBannerBinding {
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem(variable as Banner?)
         } else {
             variableSet = false
@@ -77,7 +78,7 @@ class ItemSplashBannerBindingImpl : ItemSplashBannerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.movethecar.BR;
 import com.calviria.movethecar.R;
 
 
@@ -569,11 +570,10 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the variable id for onClickListener and must match the id notified in
-        // setOnClickListener. Any other id returns false, so the caller can tell the variable was
-        // not taken. An object of another type passed with id 29 fails the cast with
-        // ClassCastException.
-        if (29 == variableId) {
+        // The id must match the one notified in setOnClickListener. Any other id returns false, so
+        // the caller can tell the variable was not taken. An object of another type passed with
+        // this id fails the cast with ClassCastException.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.calviria.movethecar.widget.carlicenseplate.CarLicensePlateKeyBoard) variable);
         }
         else {
@@ -590,9 +590,9 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers that variable 29 changed. requestRebind then schedules
+        // Notifies observers that onClickListener changed. requestRebind then schedules
         // executeBindings to refresh the delete handler.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
