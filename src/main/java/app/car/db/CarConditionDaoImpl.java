@@ -27,7 +27,6 @@ import kotlin.coroutines.Continuation;
  * name, so the column order of SELECT * does not matter.
  */
 public final class CarConditionDaoImpl implements CarConditionDao {
-    public final CarConditionConverters converters;
     public final RoomDatabase database;
     public final CarConditionDeleteAdapter deleteAdapter;
     public final CarConditionInsertAdapter insertAdapter;
@@ -35,8 +34,6 @@ public final class CarConditionDaoImpl implements CarConditionDao {
 
     public CarConditionDaoImpl(RoomManager roomManager) {
         super();
-        // Created before the adapters because their bind methods read dao.converters through this.
-        this.converters = new CarConditionConverters();
         this.database = roomManager;
         this.insertAdapter = new CarConditionInsertAdapter(this, roomManager);
         this.deleteAdapter = new CarConditionDeleteAdapter(roomManager);
@@ -117,7 +114,6 @@ public final class CarConditionDaoImpl implements CarConditionDao {
                 String phone = cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex);
                 String vin = cursor.isNull(vinIndex) ? null : cursor.getString(vinIndex);
                 String brandJson = cursor.isNull(brandIndex) ? null : cursor.getString(brandIndex);
-                this.converters.getClass();
                 CarBrand brand = CarConditionConverters.toCarBrand(brandJson);
                 String color = cursor.isNull(colorIndex) ? null : cursor.getString(colorIndex);
                 String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
@@ -199,7 +195,6 @@ public final class CarConditionDaoImpl implements CarConditionDao {
                         String phone = cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex);
                         String vin = cursor.isNull(vinIndex) ? null : cursor.getString(vinIndex);
                         String brandJson = cursor.isNull(brandIndex) ? null : cursor.getString(brandIndex);
-                        converters.getClass();
                         CarBrand brand = CarConditionConverters.toCarBrand(brandJson);
                         String color = cursor.isNull(colorIndex) ? null : cursor.getString(colorIndex);
                         String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
@@ -210,7 +205,6 @@ public final class CarConditionDaoImpl implements CarConditionDao {
                         CarCondition condition = new CarCondition(carNumber, newEnergy, name, phone, vin, brand, color, type, price, registrationData, certificateDate, createTime);
                         condition.setId(cursor.getLong(idIndex));
                         String damageListJson = cursor.isNull(damageListIndex) ? null : cursor.getString(damageListIndex);
-                        converters.getClass();
                         condition.setDamageList(CarConditionConverters.toDamageList(damageListJson));
                         list.add(condition);
                     }

@@ -32,86 +32,80 @@ public final class CarConditionInsertAdapter extends EntityInsertionAdapter<CarC
 
     @Override
     public final void bind(SupportSQLiteStatement statement, CarCondition value) {
-        String carNumberTmp3 = value.getCarNumber();
-        if (carNumberTmp3 == null) {
+        String carNumber = value.getCarNumber();
+        if (carNumber == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, carNumberTmp3);
+            statement.bindString(1, carNumber);
         }
         // Booleans are stored as 1 or 0, and reading treats any nonzero value as true.
         statement.bindLong(2, value.isNewEnergy() ? 1 : 0);
-        String nameTmp2 = value.getName();
-        if (nameTmp2 == null) {
+        String name = value.getName();
+        if (name == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, nameTmp2);
+            statement.bindString(3, name);
         }
-        String phoneTmp2 = value.getPhone();
-        if (phoneTmp2 == null) {
+        String phone = value.getPhone();
+        if (phone == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, phoneTmp2);
+            statement.bindString(4, phone);
         }
-        String vinTmp2 = value.getVin();
-        if (vinTmp2 == null) {
+        String vin = value.getVin();
+        if (vin == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, vinTmp2);
+            statement.bindString(5, vin);
         }
-        CarBrand brandTmp2 = value.getBrand();
-        CarConditionConverters carConditionConverters = this.dao.converters;
-        // getClass throws NullPointerException if converters is null, even though the converter
-        // methods are static.
-        carConditionConverters.getClass();
+        CarBrand brand = value.getBrand();
         // The brand is stored as one string column, and a null result is bound as SQL NULL.
-        String brandTmp = CarConditionConverters.fromCarBrand(brandTmp2);
-        if (brandTmp == null) {
+        String brandJson = CarConditionConverters.fromCarBrand(brand);
+        if (brandJson == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(6, brandTmp);
+            statement.bindString(6, brandJson);
         }
-        String colorTmp2 = value.getColor();
-        if (colorTmp2 == null) {
+        String color = value.getColor();
+        if (color == null) {
             statement.bindNull(7);
         } else {
-            statement.bindString(7, colorTmp2);
+            statement.bindString(7, color);
         }
-        String typeTmp2 = value.getType();
-        if (typeTmp2 == null) {
+        String type = value.getType();
+        if (type == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, typeTmp2);
+            statement.bindString(8, type);
         }
-        String priceTmp = value.getPrice();
-        if (priceTmp == null) {
+        String price = value.getPrice();
+        if (price == null) {
             statement.bindNull(9);
         } else {
-            statement.bindString(9, priceTmp);
+            statement.bindString(9, price);
         }
-        String registrationDataTmp2 = value.getRegistrationData();
-        if (registrationDataTmp2 == null) {
+        String registrationData = value.getRegistrationData();
+        if (registrationData == null) {
             statement.bindNull(10);
         } else {
-            statement.bindString(10, registrationDataTmp2);
+            statement.bindString(10, registrationData);
         }
-        String certificateDateTmp = value.getCertificateDate();
-        if (certificateDateTmp == null) {
+        String certificateDate = value.getCertificateDate();
+        if (certificateDate == null) {
             statement.bindNull(11);
         } else {
-            statement.bindString(11, certificateDateTmp);
+            statement.bindString(11, certificateDate);
         }
         statement.bindLong(12, value.getCreateTime());
         // Goes through the nullif in the insert query, so 0 means "no id yet".
         statement.bindLong(13, value.getId());
-        List<DamageItem> damageListTmp2 = value.getDamageList();
-        CarConditionConverters carConditionConverters2 = this.dao.converters;
-        carConditionConverters2.getClass();
+        List<DamageItem> damageList = value.getDamageList();
         // The whole damage list is stored as one string column.
-        String damageListTmp = CarConditionConverters.fromDamageList(damageListTmp2);
-        if (damageListTmp == null) {
+        String damageListJson = CarConditionConverters.fromDamageList(damageList);
+        if (damageListJson == null) {
             statement.bindNull(14);
         } else {
-            statement.bindString(14, damageListTmp);
+            statement.bindString(14, damageListJson);
         }
     }
 } // CarConditionInsertAdapter

@@ -59,14 +59,11 @@ public final class CarConditionUpdateAdapter extends EntityDeletionOrUpdateAdapt
             statement.bindString(5, vin);
         }
         CarBrand brand = carCondition.getBrand();
-        CarConditionConverters carConditionConverters = this.dao.converters;
-        // getClass throws NullPointerException if converters is null.
-        carConditionConverters.getClass();
-        String brandTmp = CarConditionConverters.fromCarBrand(brand);
-        if (brandTmp == null) {
+        String brandJson = CarConditionConverters.fromCarBrand(brand);
+        if (brandJson == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(6, brandTmp);
+            statement.bindString(6, brandJson);
         }
         String color = carCondition.getColor();
         if (color == null) {
@@ -102,14 +99,12 @@ public final class CarConditionUpdateAdapter extends EntityDeletionOrUpdateAdapt
         // The same id feeds both SET id and WHERE id, so an update never moves a row to a new key.
         statement.bindLong(13, carCondition.getId());
         List<DamageItem> damageList = carCondition.getDamageList();
-        CarConditionConverters carConditionConverters2 = this.dao.converters;
-        carConditionConverters2.getClass();
         // Uses the same string form as the insert adapter, so rows read back alike.
-        String damageListTmp = CarConditionConverters.fromDamageList(damageList);
-        if (damageListTmp == null) {
+        String damageListJson = CarConditionConverters.fromDamageList(damageList);
+        if (damageListJson == null) {
             statement.bindNull(14);
         } else {
-            statement.bindString(14, damageListTmp);
+            statement.bindString(14, damageListJson);
         }
         statement.bindLong(15, carCondition.getId());
     }
