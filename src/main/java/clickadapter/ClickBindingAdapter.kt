@@ -2,7 +2,7 @@ package clickadapter
 
 import android.view.View
 
-/** The click binding adapter (also named l5.ClickHelperBindingAdapters.bindClick, ViewBindingAdapter.setOnClick). */
+/** Sets a view's click listener from a binding expression. */
 object ClickBindingAdapter {
 
     @JvmStatic

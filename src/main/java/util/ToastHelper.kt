@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
-/** The app's one toast helper; the other toast names in the tree point here. */
+/** The app's one toast helper: every function shows a short toast. */
 object ToastHelper {
 
     fun show(context: Context, msg: String) = Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()

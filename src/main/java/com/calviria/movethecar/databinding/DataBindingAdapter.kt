@@ -111,15 +111,15 @@ fun setTextWithNumber(tv: TextView, number: Number) {
 }
 
 @BindingAdapter("setDateWithTime")
-fun setDateWithTime(tv: TextView, long: Long) {
+fun setDateWithTime(tv: TextView, millis: Long) {
     tv.text =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(long))
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(millis))
 }
 
 @BindingAdapter("setDateWithoutTime")
-fun setDateWithoutTime(tv: TextView, long: Long) {
+fun setDateWithoutTime(tv: TextView, millis: Long) {
     tv.text =
-        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(long))
+        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
 }
 
 @BindingAdapter("isInvisible")
@@ -154,7 +154,7 @@ fun setShapeSolidColor(view: View, @ColorInt color: Int) {
     if (view is IGetShapeDrawableBuilder) {
         val builder = view.shapeDrawableBuilder
         builder.solidColor = color
-        // Clears any gradient so that the solid colour is what applyBackground draws.
+        // Clears any gradient so that the solid colour is what intoBackground draws.
         builder.solidGradientColors = null
         builder.intoBackground()
     }

@@ -46,10 +46,10 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) 
         binding.ivBack.apply(backIconSetting)
     }
 
-    fun setRightIcon(backIconSetting: ImageView.() -> Unit) {
+    fun setRightIcon(rightIconSetting: ImageView.() -> Unit) {
         binding.flRight.isVisible = true
         binding.ivRight.isVisible = true
-        binding.ivRight.apply(backIconSetting)
+        binding.ivRight.apply(rightIconSetting)
     }
 
     fun setTitle(titleSetting: TextView.() -> Unit) {

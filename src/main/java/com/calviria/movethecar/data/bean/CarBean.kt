@@ -12,13 +12,13 @@ data class CarBean(
      * Regrouped on every read, and each read rewrites iv, prefix and worldShow on the shared
      * Content objects.
      */
-    val mContent: List<Content>
-        get() = use()
+    val groupedContent: List<Content>
+        get() = groupByInitial()
 
     /**
      * 按首字母分组，填充 iv 与 prefix，并标记每组第一项显示首字母
      */
-    private fun use(): List<Content> {
+    private fun groupByInitial(): List<Content> {
         // LinkedHashMap keeps initials in first-seen order, so initials A,B,A yield A,A,B with
         // worldShow true,false,true.
         val map = LinkedHashMap<String, ArrayList<Content>>()
@@ -38,12 +38,12 @@ data class CarBean(
             }
         }
 
-        val listWord = ArrayList<Content>()
+        val grouped = ArrayList<Content>()
 
         map.forEach { (_, list) ->
-            listWord.addAll(list)
+            grouped.addAll(list)
         }
-        return listWord
+        return grouped
     }
 
 }

@@ -32,7 +32,7 @@ class CarBrandActivity : BaseActivity<ActivityCarBrandBinding, CarBrandViewModel
 
     override fun observeData() {
         viewModel.carBeanLiveData.observe(this) {
-            contentList = it.mContent
+            contentList = it.groupedContent
             adapter.submitList(contentList)
         }
     }

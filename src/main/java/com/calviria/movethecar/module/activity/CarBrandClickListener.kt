@@ -12,17 +12,17 @@ class CarBrandClickListener(
     private val activity: CarBrandActivity,
 ) : OnItemClickListener<Content> {
     override fun onItemClick(itemView: View, view: View, data: Content, position: Int) {
-        // Both contentList and the clicked element must be non-null, or this throws.
-        val brand = with(activity.contentList!![position]!!) {
-            val desValue = AESUtil.decrypt(picture, iv)
+        // contentList must be non-null, or this throws.
+        val brand = with(activity.contentList!![position]) {
+            val logoPath = AESUtil.decrypt(picture, iv)
             // A null manufacture becomes an empty string; the decrypted picture is appended after
             // prefix.
-            CarBrand(manufacture ?: "", "$prefix$desValue")
+            CarBrand(manufacture ?: "", "$prefix$logoPath")
         }
 
-        val data = Intent()
-        data.putExtra("carBrand", brand)
-        activity.setResult(Activity.RESULT_OK, data)
+        val result = Intent()
+        result.putExtra("carBrand", brand)
+        activity.setResult(Activity.RESULT_OK, result)
         activity.finish()
     }
 }

@@ -13,7 +13,6 @@ import com.calviria.movethecar.widget.carlicenseplate.CarLicensePlate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@Suppress("PropertyName")
 class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
 
     val type = MutableLiveData<String>()
@@ -42,7 +41,7 @@ class CarConditionViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * Room数据访问器
      */
-    val conditionDao = lazy { RoomManager.getInstance().carConditionDao() }
+    val conditionDao by lazy { RoomManager.getInstance().carConditionDao() }
 
     /**
      * Default of province below ("京") is the first entry here; keep it in this list.

@@ -11,10 +11,10 @@ class DeleteCarConditionCoroutine(
         // A failed delete is swallowed: no toast, and conditionList is refreshed only after
         // success.
         runCatching {
-            model.conditionDao.value.delete(condition)
+            model.conditionDao.delete(condition)
         }.onSuccess {
             ToastHelper.show(model.app, "\u5220\u9664\u6210\u529f")
-            model.conditionList.value = model.conditionDao.value.observeAll().value
+            model.conditionList.value = model.conditionDao.observeAll().value
         }
     }
 }

@@ -21,7 +21,7 @@ class FinishActivityAction(
         if (host == null || host.isFinishing) {
             AppLogger.log("IntentUtils activity is null or is finishing")
         } else {
-            host.setResult(-1)
+            host.setResult(Activity.RESULT_OK)
             host.finish()
         }
     }

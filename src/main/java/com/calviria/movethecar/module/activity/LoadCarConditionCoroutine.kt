@@ -5,7 +5,7 @@ class LoadCarConditionCoroutine(
     private val id: Long,
 ) {
     suspend fun execute() {
-        val localData = model.conditionDao.value.findById(id)
+        val localData = model.conditionDao.findById(id)
         // postValue is used because execute may run off the main thread.
         model.conditionLiveData.postValue(localData)
     }

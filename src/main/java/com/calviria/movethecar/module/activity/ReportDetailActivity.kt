@@ -62,7 +62,7 @@ class ReportDetailActivity : BaseActivity<ActivityReportDetailBinding, ReportDet
             // touched off the background thread.
             val id = reportId
             viewModelScope.launch(Dispatchers.IO) {
-                loadReportCoroutine(id)
+                loadCondition(id)
             }
         }
     }

@@ -9,7 +9,6 @@ import com.calviria.movethecar.data.database.table.CarCondition
 /**
  * Backs ReportDetailActivity; conditionLiveData is observed there to fill the damage list.
  */
-@Suppress("PropertyName")
 class ReportDetailViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
@@ -25,7 +24,7 @@ class ReportDetailViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * Reads the record by id (the caller runs this off the main thread) and posts it.
      */
-    fun loadReportCoroutine(id: Long) {
+    fun loadCondition(id: Long) {
         conditionLiveData.postValue(reportDao.findById(id))
     }
 

@@ -43,7 +43,7 @@ class SaveNewCarConditionCoroutine(
         condition.damageList = damageList
 
         // Insert failures are dropped silently; createTime gets 1L only on success.
-        runCatching { model.conditionDao.value.insert(condition) }
+        runCatching { model.conditionDao.insert(condition) }
             .onSuccess { model.createTime.postValue(1L) }
     }
 }

@@ -24,7 +24,7 @@ class UpdateCarConditionCoroutine(
         }
         // createTime is posted only after a successful update; failures are dropped silently.
         runCatching {
-            model.conditionDao.value.update(carCondition)
+            model.conditionDao.update(carCondition)
         }.onSuccess {
             model.createTime.postValue(1L)
         }

@@ -78,9 +78,9 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
                 // 检查二维码内容是否有效
                 if (viewModel.qrBitmap != null) {
                     // 保存二维码到缓存目录
-                    viewModel.cacheDir?.let { it1 ->
+                    viewModel.cacheDir?.let { dir ->
                         ImageUtils.saveBitmapToCache(requireContext(),viewModel.qrBitmap!!,
-                            it1
+                            dir
                         )
                     }
                     SaveBitmapToGallery(this, viewModel.qrBitmap!!, requireContext()).invoke()
@@ -121,16 +121,16 @@ class CarQrCodeFragment : MYBaseFragment<FragmentCarQrcodeBinding, CarQrCodeView
      */
     fun decodeQrCode(path: String) {
         // If the file cannot be decoded into a bitmap, this returns with no toast or view change.
-        val b = BitmapFactory.decodeFile(path) ?: return
+        val bitmap = BitmapFactory.decodeFile(path) ?: return
         val reader = MultiFormatReader()
-        val w = b.width
-        val h = b.height
+        val w = bitmap.width
+        val h = bitmap.height
         // Pixels are stored row by row at y * width + x. For example, with width 100, pixel (3, 2)
         // goes to index 203.
-        val pixels = IntArray(b.width * b.height)
-        for (y in 0 until b.height) {
-            for (x in 0 until b.width) {
-                pixels[y * b.width + x] = b.getPixel(x, y)
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        for (y in 0 until bitmap.height) {
+            for (x in 0 until bitmap.width) {
+                pixels[y * bitmap.width + x] = bitmap.getPixel(x, y)
             }
         }
         val source = RGBLuminanceSource(w, h, pixels)

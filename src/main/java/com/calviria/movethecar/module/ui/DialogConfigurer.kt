@@ -13,11 +13,11 @@ class DialogConfigurer(
     private val fragment: CarQrCodeFragment,
     private val phone: String,
 ) : (CommonBindDialog<DialogCodeBinding>) -> Unit {
-    override fun invoke(creator: CommonBindDialog<DialogCodeBinding>) {
-        creator.widthRatio = 1.0f
-        creator.layoutId = R.layout.dialog_code
-        creator.isCancelable = false
-        creator.gravity = Gravity.BOTTOM
-        creator.bindAction = DialogCodeBinder(fragment, phone)
+    override fun invoke(dialog: CommonBindDialog<DialogCodeBinding>) {
+        dialog.widthRatio = 1.0f
+        dialog.layoutId = R.layout.dialog_code
+        dialog.isCancelable = false
+        dialog.gravity = Gravity.BOTTOM
+        dialog.bindAction = DialogCodeBinder(fragment, phone)
     }
 }

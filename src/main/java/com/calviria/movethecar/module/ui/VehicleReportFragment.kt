@@ -28,8 +28,8 @@ class VehicleReportFragment : MYBaseFragment<FragmentVehicleReportBinding, Vehic
         var time = LocalDateTime.now()
         System.out.println("当前日期和时间: ${time}")
         // Device default time zone, 24-hour clock, every field zero-padded.
-        var dusu = time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-        binding.timer.text = "生成时间："+dusu
+        val formattedTime = time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        binding.timer.text = "生成时间："+formattedTime
     }
 
 

@@ -139,12 +139,12 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
 
 
         // Litres bought, e.g. 300 total at 7.5 per litre gives 40.
-        val cycle = total / price
+        val litres = total / price
 
         // 公里油耗
-        val perKmOil = String.format("%.2f", cycle / mileage).toDouble()
+        val perKmOil = String.format("%.2f", litres / mileage).toDouble()
         // 百公里油耗
-        val per100KmOil = String.format("%.2f", cycle / mileage * 100).toDouble()
+        val per100KmOil = String.format("%.2f", litres / mileage * 100).toDouble()
 
         perKmOilText.value = perKmOil.toString()
         per100KmText.value = per100KmOil.toString()
@@ -168,7 +168,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         // set below.
         if (fuelConsumption != null) {
             fuelConsumption.count +=1
-            fuelConsumption.oilCount+= cycle
+            fuelConsumption.oilCount+= litres
             fuelConsumption.mileage+= mileage
             fuelConsumption.amount+= total
 
