@@ -141,13 +141,13 @@ class CarConditionActivity : BaseActivity<ActivityCarConditionBinding, CarCondit
     }
 
     override fun setupInput() {
-        val km = mViewBinding.clpInput
-        val kbd = mViewBinding.cpkKeyboard
-        km.setUpWithKeyboard(kbd)
+        val plateInput = mViewBinding.clpInput
+        val keyboard = mViewBinding.cpkKeyboard
+        plateInput.setUpWithKeyboard(keyboard)
         // Start as type 1 (not new energy) until a loaded condition or the toggle changes it.
-        km.setCarType(1)
+        plateInput.setCarType(1)
         // 消费输入的结果
-        km.plateCallback = {
+        plateInput.plateCallback = {
             viewModel.updateCarLicensePlate(it)
         }
         mViewBinding.setOnClickXinNengYuan {

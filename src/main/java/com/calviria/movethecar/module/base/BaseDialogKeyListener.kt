@@ -3,7 +3,7 @@ package com.calviria.movethecar.module.base
 import android.content.DialogInterface
 import android.view.KeyEvent
 
-class BaseDialogKeyListener(@get:JvmName("getDialog") val dialog: BaseDialog<*>) : DialogInterface.OnKeyListener {
+class BaseDialogKeyListener(val dialog: BaseDialog<*>) : DialogInterface.OnKeyListener {
 
     override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
 

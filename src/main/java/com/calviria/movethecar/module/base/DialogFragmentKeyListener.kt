@@ -3,7 +3,7 @@ package com.calviria.movethecar.module.base
 import android.content.DialogInterface
 import android.view.KeyEvent
 
-class DialogFragmentKeyListener(@get:JvmName("getFragment") val fragment: MYBaseDialogFragment) : DialogInterface.OnKeyListener {
+class DialogFragmentKeyListener(val fragment: MYBaseDialogFragment) : DialogInterface.OnKeyListener {
 
     /**
      * Consumes every key event, so none reaches the dialog's own handling.

@@ -206,10 +206,8 @@ class CarLicensePlateInputView @JvmOverloads constructor(context: Context, attrs
             inputViews[1].text.toString(),  // 字母
             inputViews.subList(2, plateLength).map {
                 it.text.toString()
-            }.joinToString("") {
-                it
-            },
-            inputViews.map { it.text.toString() }.joinToString("") { it }
+            }.joinToString(""),
+            inputViews.map { it.text.toString() }.joinToString("")
         )
 
         plateCallback.invoke(plate)
