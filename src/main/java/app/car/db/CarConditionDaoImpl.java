@@ -35,9 +35,9 @@ public final class CarConditionDaoImpl implements CarConditionDao {
     public CarConditionDaoImpl(RoomManager roomManager) {
         super();
         this.database = roomManager;
-        this.insertAdapter = new CarConditionInsertAdapter(this, roomManager);
+        this.insertAdapter = new CarConditionInsertAdapter(roomManager);
         this.deleteAdapter = new CarConditionDeleteAdapter(roomManager);
-        this.updateAdapter = new CarConditionUpdateAdapter(this, roomManager);
+        this.updateAdapter = new CarConditionUpdateAdapter(roomManager);
         new DeleteOldConditionsStatement(roomManager);
     }
 

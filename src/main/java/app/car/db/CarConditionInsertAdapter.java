@@ -16,11 +16,8 @@ import java.util.List;
  * Parameters 1 to 14 must follow the column order listed in createQuery.
  */
 public final class CarConditionInsertAdapter extends EntityInsertionAdapter<CarCondition> {
-    public final CarConditionDaoImpl dao;
-
-    public CarConditionInsertAdapter(CarConditionDaoImpl carConditionDaoImpl, RoomManager db) {
+    public CarConditionInsertAdapter(RoomManager db) {
         super(db);
-        this.dao = carConditionDaoImpl;
     }
 
     @Override

@@ -17,11 +17,8 @@ import java.util.List;
  * total.
  */
 public final class CarConditionUpdateAdapter extends EntityDeletionOrUpdateAdapter<CarCondition> {
-    public final CarConditionDaoImpl dao;
-
-    public CarConditionUpdateAdapter(CarConditionDaoImpl carConditionDaoImpl, RoomManager roomManager) {
+    public CarConditionUpdateAdapter(RoomManager roomManager) {
         super(roomManager);
-        this.dao = carConditionDaoImpl;
     }
 
     @Override
